@@ -1,5 +1,8 @@
 package jsp_servlet;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServlet;
 
@@ -20,24 +23,32 @@ public final class PageRunner {
     return new MockServletContext("src/main/webapp", new FileSystemResourceLoader());
   }
 
-  /** The page's response to a request holding the form bean, if any, where Struts' tags find it. */
-  public static MockHttpServletResponse render(HttpServlet page, Object bean) throws Exception {
-    return render(page, webapp(), bean, new MockHttpServletResponse());
-  }
-
-  public static MockHttpServletResponse render(HttpServlet page, ServletContext context, Object bean,
+  /** The page's response to a request holding the bean, if any, under the name. */
+  public static MockHttpServletResponse render(HttpServlet page, ServletContext context, String name, Object bean,
       MockHttpServletResponse response) throws Exception {
     page.init(new MockServletConfig(context));
     MockHttpServletRequest request = new MockHttpServletRequest(context);
-    if (bean != null) {
-      request.setAttribute(Constants.BEAN_KEY, bean);
-    }
+    request.setAttribute(name, bean);
     page.service(request, response);
     return response;
   }
 
-  /** The page's HTML for the bean. */
-  public static String html(HttpServlet page, Object bean) throws Exception {
-    return render(page, bean).getContentAsString();
+  /** The page's HTML for a request holding the bean under the name. */
+  public static String html(HttpServlet page, String name, Object bean) throws Exception {
+    return render(page, webapp(), name, bean, new MockHttpServletResponse()).getContentAsString();
+  }
+
+  /** The page's HTML for a request holding the form bean where Struts' tags find it. */
+  public static String html(HttpServlet page, Object formBean) throws Exception {
+    return html(page, Constants.BEAN_KEY, formBean);
+  }
+
+  /** A map of the keys and values given in turn, as a bean's or a row's properties. */
+  public static Map<String, Object> map(Object... keysAndValues) {
+    Map<String, Object> map = new HashMap<String, Object>();
+    for (int i = 0; i < keysAndValues.length; i += 2) {
+      map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+    }
+    return map;
   }
 }

@@ -2,6 +2,9 @@
 package com.bea.console.taglib;
 
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
@@ -60,6 +63,14 @@ public abstract class ConsoleTagSupport extends BodyTagSupport {
   /** The value at a property path of the enclosing form's bean. */
   protected Object formValue(String path) {
     return property(pageContext.findAttribute(Constants.BEAN_KEY), path);
+  }
+
+  /** The items of a collection or an array; none for anything else. */
+  protected static Collection<?> items(Object value) {
+    if (value instanceof Object[]) {
+      return Arrays.asList((Object[]) value);
+    }
+    return value instanceof Collection ? (Collection<?>) value : Collections.emptyList();
   }
 
   /** A value as HTML text; empty for null. */

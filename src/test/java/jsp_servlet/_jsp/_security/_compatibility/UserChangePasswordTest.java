@@ -8,12 +8,12 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.io.PrintWriter;
 import java.io.UnsupportedEncodingException;
-import java.util.Collections;
 
 import javax.servlet.ServletException;
 import javax.servlet.jsp.JspFactory;
 
 import jsp_servlet.PageRunner;
+import org.apache.struts.taglib.html.Constants;
 import org.junit.Test;
 import org.springframework.core.io.FileSystemResourceLoader;
 import org.springframework.mock.web.MockHttpServletResponse;
@@ -23,13 +23,13 @@ public class UserChangePasswordTest {
 
   @Test
   public void showsTheIntroductionAndThreeLabelledPasswordFields() throws Exception {
-    String html = PageRunner.html(new __userchangepassword(), Collections.singletonMap("userChangePassword",
-        Collections.singletonMap("oldPassword", "weblogic1")));
+    String html = PageRunner.html(new __userchangepassword(),
+        PageRunner.map("userChangePassword", PageRunner.map("oldPassword", "old-secret")));
 
     assertTrue(html, html.contains("<div class=\"introduction\">\r\n    Use this page to change the password of this user.\r\n  </div>"));
     assertTrue(html, html.contains("<form action=\"/SecurityCompatibilityUserChangePasswordUpdatedAction\" method=\"post\">"));
     assertTrue(html, html.contains("<label for=\"userChangePassword.oldPassword\">Old Password:</label> "
-        + "<input type=\"password\" name=\"userChangePassword.oldPassword\" id=\"userChangePassword.oldPassword\" value=\"weblogic1\"/> "
+        + "<input type=\"password\" name=\"userChangePassword.oldPassword\" id=\"userChangePassword.oldPassword\" value=\"old-secret\"/> "
         + "<div class=\"inlineHelp\">The password that the user has now.</div>"));
     assertTrue(html, html.contains("<label for=\"userChangePassword.newPassword\">New Password:</label> "
         + "<input type=\"password\" name=\"userChangePassword.newPassword\" id=\"userChangePassword.newPassword\" value=\"\"/> "
@@ -70,7 +70,7 @@ public class UserChangePasswordTest {
       }
     };
 
-    PageRunner.render(new __userchangepassword(), PageRunner.webapp(), null, response);
+    PageRunner.render(new __userchangepassword(), PageRunner.webapp(), Constants.BEAN_KEY, null, response);
 
     assertEquals("text/html; charset=UTF-8", response.getContentType());
     assertEquals("UTF-8", response.getCharacterEncoding());
@@ -81,7 +81,7 @@ public class UserChangePasswordTest {
     MockServletContext withoutLayouts = new MockServletContext(new File("src/main/resources").getAbsolutePath(),
         new FileSystemResourceLoader());
     try {
-      PageRunner.render(new __userchangepassword(), withoutLayouts, null, new MockHttpServletResponse());
+      PageRunner.render(new __userchangepassword(), withoutLayouts, Constants.BEAN_KEY, null, new MockHttpServletResponse());
       fail("the page rendered without its layout");
     } catch (ServletException e) {
       assertTrue(e.getRootCause().getMessage(), e.getRootCause().getMessage().contains("/WEB-INF/templates/form.xml"));
