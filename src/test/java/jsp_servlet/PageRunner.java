@@ -1,5 +1,8 @@
 package jsp_servlet;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -41,6 +44,14 @@ public final class PageRunner {
   /** The page's HTML for a request holding the form bean where Struts' tags find it. */
   public static String html(HttpServlet page, Object formBean) throws Exception {
     return html(page, Constants.BEAN_KEY, formBean);
+  }
+
+  /** Asserts that the HTML holds each part, and no missing message key. */
+  public static void assertShows(String html, String... parts) {
+    for (String part : parts) {
+      assertTrue(part + "\nin\n" + html, html.contains(part));
+    }
+    assertFalse(html, html.contains("???"));
   }
 
   /** A map of the keys and values given in turn, as a bean's or a row's properties. */

@@ -2,6 +2,8 @@
 package com.bea.console.taglib;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -76,6 +78,20 @@ public abstract class ConsoleTagSupport extends BodyTagSupport {
   /** A value as HTML text; empty for null. */
   protected static String text(Object value) {
     return value == null ? "" : ResponseUtils.filter(value.toString());
+  }
+
+  /** An HTML attribute with the value; nothing for null. */
+  protected static String attribute(String name, Object value) {
+    return value == null ? "" : " " + name + "=\"" + text(value) + "\"";
+  }
+
+  /** A value encoded for a URL. */
+  protected static String encode(Object value) {
+    try {
+      return URLEncoder.encode(String.valueOf(value), "UTF-8");
+    } catch (UnsupportedEncodingException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   protected void print(String html) throws JspException {

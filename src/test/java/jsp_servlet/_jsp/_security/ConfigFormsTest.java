@@ -1,9 +1,8 @@
 package jsp_servlet._jsp._security;
 
+import static jsp_servlet.PageRunner.assertShows;
 import static jsp_servlet.PageRunner.html;
 import static jsp_servlet.PageRunner.map;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
@@ -163,13 +162,6 @@ public class ConfigFormsTest {
         field("domainCompatibilityPasswords.LockoutDuration", "Lockout Duration:", text(30)),
         field("domainCompatibilityPasswords.LockoutResetDuration", "Lockout Reset Duration:", text(5)),
         field("domainCompatibilityPasswords.LockoutCacheSize", "Lockout Cache Size:", text(5)));
-  }
-
-  static void assertShows(String html, String... parts) {
-    for (String part : parts) {
-      assertTrue(part + "\nin\n" + html, html.contains(part));
-    }
-    assertFalse(html, html.contains("???"));
   }
 
   /** A field's label and control: the control's start, its name and id, then the rest. */

@@ -1,8 +1,8 @@
 package jsp_servlet._jsp._security;
 
+import static jsp_servlet.PageRunner.assertShows;
 import static jsp_servlet.PageRunner.html;
 import static jsp_servlet.PageRunner.map;
-import static jsp_servlet._jsp._security.ConfigFormsTest.assertShows;
 import static jsp_servlet._jsp._security.ConfigFormsTest.checkbox;
 import static jsp_servlet._jsp._security.ConfigFormsTest.field;
 import static jsp_servlet._jsp._security.ConfigFormsTest.text;

@@ -98,10 +98,10 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, (String)null, true, 8192, true);
       response.setHeader("Content-Type", "text/html; charset=UTF-8");
       JspWriter out = pageContext.getOut();
-      ByteWriter bw;
+      ByteWriter bw = (ByteWriter)out;
       // The cast holds because this container's JspWriter is a ByteWriter. originalOut is kept so
       // the catch block knows when every pushed body buffer has been popped.
-      JspWriter originalOut = bw = (ByteWriter)out;
+      JspWriter originalOut = out;
       bw.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
       // Creates the session up front. The page context was requested with session support, and
       // later tags may store state in it.
