@@ -238,7 +238,7 @@ throws ServletException, IOException {
         }
 
         _jspx_th_console_setBundle_1.setPageContext(pageContext);
-        _jspx_th_console_setBundle_1.setParent(parentTag);
+        _jspx_th_console_setBundle_1.setParent((Tag) parentTag);
         _jspx_th_console_setBundle_1.setBaseName((String) JspRuntimeUtils.convertType("compatibility-security", java.lang.String.class, "basename"));
         // Every message tag below looks its bundle up through ${current_bundle}. Renaming this var
         // or narrowing its scope changes what all nine of those lookups find.
@@ -295,7 +295,7 @@ throws ServletException, IOException {
         }
 
         _jspx_th_netui_template_0.setPageContext(pageContext);
-        _jspx_th_netui_template_0.setParent(parentTag);
+        _jspx_th_netui_template_0.setParent((Tag) parentTag);
         _jspx_th_netui_template_0.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/assistantBaseLayout_netui.jsp", java.lang.String.class, "templatePage"));
         t = _jspx_th_netui_template_0;
     
