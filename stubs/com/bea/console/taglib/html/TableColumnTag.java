@@ -35,10 +35,6 @@ public class TableColumnTag extends ConsoleTagSupport {
     return label;
   }
 
-  boolean isDefault() {
-    return inDefaultView;
-  }
-
   /** Makes each cell a link to the URL, with the row's action parameter, naming the portlet if any. */
   void linkTo(String url, String portlet) {
     this.link = url;
@@ -50,7 +46,9 @@ public class TableColumnTag extends ConsoleTagSupport {
   }
 
   public int doEndTag() {
-    ((TableTag) findAncestorWithClass(this, TableTag.class)).addColumn(this);
+    if (inDefaultView) {
+      ((TableTag) findAncestorWithClass(this, TableTag.class)).addColumn(this);
+    }
     return EVAL_PAGE;
   }
 
