@@ -35,7 +35,7 @@ public class TableColumnTag extends ConsoleTagSupport {
     return label;
   }
 
-  /** Makes each cell a link to the URL, with the row's action parameter, naming the portlet if any. */
+  /** Makes each cell a link to the URL (which holds a query), with the row's action parameter, naming the portlet if any. */
   void linkTo(String url, String portlet) {
     this.link = url;
     this.linkPortlet = portlet;
@@ -59,7 +59,7 @@ public class TableColumnTag extends ConsoleTagSupport {
       return html;
     }
     String parameter = encode(actionParam) + "=" + encode(property(row, actionParam));
-    return "<a href=\"" + text(link + (link.contains("?") ? "&" : "?") + parameter) + "\""
+    return "<a href=\"" + text(link + "&" + parameter) + "\""
         + attribute("data-portlet", linkPortlet) + ">" + html + "</a>";
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the console's tag library: a table of the rows of a bean's collection, one column
-// for each TableColumnTag in its body that adds itself. The rest of its body, its
+// for each TableColumnTag in its body that is in the default view. The rest of its body, its
 // button bar, shows as the table's controls.
 package com.bea.console.taglib.html;
 
