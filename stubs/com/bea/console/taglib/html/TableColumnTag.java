@@ -35,7 +35,10 @@ public class TableColumnTag extends ConsoleTagSupport {
     return label;
   }
 
-  /** Makes each cell a link to the URL (which holds a query), with the row's action parameter, naming the portlet if any. */
+  /**
+   * Makes each cell a link to the URL, which holds a query, with the row's action parameter added,
+   * naming the portlet if any.
+   */
   void linkTo(String url, String portlet) {
     this.link = url;
     this.linkPortlet = portlet;
