@@ -19,9 +19,9 @@ import org.junit.Test;
 public class AssistantsTest {
 
   private static final String OK_SEPARATOR_CANCEL = "<div class=\"buttonBar\">"
-      + "<button type=\"submit\" class=\"buttons\" formaction=\"/finish\">OK</button>\r\n      "
-      + "<img src=\"images/buttonSeparator.gif\" alt=\"\"/>\r\n      "
-      + "<button type=\"submit\" class=\"buttons\" formaction=\"/cancel\">Cancel</button></div>";
+      + "<button type=\"submit\" form=\"consoleForm\" class=\"buttons\" formaction=\"/finish\">OK</button>\r\n      "
+      + "<img src=\"/images/buttonSeparator.gif\" alt=\"\"/>\r\n      "
+      + "<button type=\"submit\" form=\"consoleForm\" class=\"buttons\" formaction=\"/cancel\">Cancel</button></div>";
 
   @Test
   public void createAcl() throws Exception {
@@ -30,7 +30,7 @@ public class AssistantsTest {
 
     assertShows(html, "<h1 class=\"stepTitle\">\r\n    Create a New ACL\r\n  </h1>",
         "Name the new ACL, its first permission and who is granted it.", OK_SEPARATOR_CANCEL,
-        "<form action=\"begin\" method=\"post\">", "The name of the resource that the ACL protects.",
+        "<form id=\"consoleForm\" action=\"begin\" method=\"post\">", "The name of the resource that the ACL protects.",
         field("aclTable.Name", "Name:", text("jdbc.pool")),
         "The permission that the ACL grants first.", field("aclTable.Permission", "Permission:", text("reserve")),
         field("aclTable.GrantToUsers", "Grant to Users:", text("alice")),
@@ -66,12 +66,12 @@ public class AssistantsTest {
     String html = html(new __selectgranteetype(), map("type", "group"));
 
     assertShows(html, "Create a New Grantee", "A grantee is a user or a group that holds a permission.",
-        "<div class=\"buttonBar\"><button type=\"submit\" formaction=\"/begin\">Back</button>\r\n      "
-            + "<button type=\"submit\" formaction=\"/granteeTypeSelected\">Next</button>\r\n      "
-            + "<img src=\"images/buttonSeparator.gif\" alt=\"\"/>\r\n      "
-            + "<button type=\"submit\" disabled=\"disabled\">Finish</button>\r\n      "
-            + "<img src=\"images/buttonSeparator.gif\" alt=\"\"/>\r\n      "
-            + "<button type=\"submit\" formaction=\"/cancel\">Cancel</button></div>",
+        "<div class=\"buttonBar\"><button type=\"submit\" form=\"consoleForm\" formaction=\"/begin\">Back</button>\r\n      "
+            + "<button type=\"submit\" form=\"consoleForm\" formaction=\"/granteeTypeSelected\">Next</button>\r\n      "
+            + "<img src=\"/images/buttonSeparator.gif\" alt=\"\"/>\r\n      "
+            + "<button type=\"submit\" form=\"consoleForm\" disabled=\"disabled\">Finish</button>\r\n      "
+            + "<img src=\"/images/buttonSeparator.gif\" alt=\"\"/>\r\n      "
+            + "<button type=\"submit\" form=\"consoleForm\" formaction=\"/cancel\">Cancel</button></div>",
         "Choose whether the new grantee is a user or a group.",
         field("type", "Grantee Type:", "<select", "><option value=\"user\">User</option>"
             + "<option value=\"group\" selected=\"selected\">Group</option></select>"));

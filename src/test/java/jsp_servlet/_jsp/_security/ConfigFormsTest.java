@@ -84,11 +84,13 @@ public class ConfigFormsTest {
         map("allUsersAndGroups", Arrays.asList("alice", "bob", "Operators"), "chosenUsersAndGroups", Arrays.asList("bob"))));
 
     assertShows(html, "Use this page to choose the users and groups that belong to this group.",
-        field("groupMembershipForm", "Users and Groups:", "<span", ">"
-            + "<select name=\"groups.available\" multiple=\"multiple\"><option value=\"alice\">alice</option>"
+        field("groupMembershipForm", "Users and Groups:", "<span", "><script>function dynChooserMove(button, from, to) {"),
+        "<select name=\"groups.available\" multiple=\"multiple\"><option value=\"alice\">alice</option>"
             + "<option value=\"Operators\">Operators</option></select>"
+            + "<button type=\"button\" onclick=\"dynChooserMove(this, 0, 1)\">&gt;</button>"
+            + "<button type=\"button\" onclick=\"dynChooserMove(this, 1, 0)\">&lt;</button>"
             + "<select name=\"groups\" multiple=\"multiple\"><option value=\"bob\">bob</option></select>"
-            + "<input type=\"hidden\" name=\"groupMembership.selectedUsersAndGroups\" value=\"bob\"/></span>"));
+            + "<input type=\"hidden\" name=\"groupMembership.selectedUsersAndGroups\" value=\"bob\"/></span>");
   }
 
   @Test

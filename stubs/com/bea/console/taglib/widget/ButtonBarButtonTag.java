@@ -1,11 +1,13 @@
 // Stand-in for the console's tag library: a button of a button bar. It submits to its action, or
 // to the page that its page label names in its portlet; depends is the condition under which the
-// console enables it.
+// console enables it. Outside a table's form it posts the page's console form.
 package com.bea.console.taglib.widget;
 
 import javax.servlet.jsp.JspException;
 
 import com.bea.console.taglib.ConsoleTagSupport;
+import com.bea.console.taglib.form.ConsoleFormTag;
+import com.bea.console.taglib.html.TableTag;
 import com.bea.netuix.servlets.jsp.taglib.PageURLTag;
 
 public class ButtonBarButtonTag extends ConsoleTagSupport {
@@ -57,8 +59,9 @@ public class ButtonBarButtonTag extends ConsoleTagSupport {
 
   public int doEndTag() throws JspException {
     String target = action != null ? action : pageLabel != null ? PageURLTag.url(pageLabel) : null;
-    print("<button type=\"submit\"" + attribute("class", styleClass) + attribute("formaction", target)
-        + attribute("data-portlet", portlet) + attribute("data-depends", depends)
+    String form = findAncestorWithClass(this, TableTag.class) == null ? ConsoleFormTag.ID : null;
+    print("<button type=\"submit\"" + attribute("form", form) + attribute("class", styleClass)
+        + attribute("formaction", target) + attribute("data-portlet", portlet) + attribute("data-depends", depends)
         + (singlechange ? " data-singlechange=\"true\"" : "") + (disabled ? " disabled=\"disabled\"" : "") + ">"
         + message(labelId) + "</button>");
     return EVAL_PAGE;

@@ -1,6 +1,8 @@
-// Stand-in for the console's tag library: the image that separates buttons in a button bar.
+// Stand-in for the console's tag library: the image that separates buttons in a button bar, found
+// from the web application's root.
 package com.bea.console.taglib.widget;
 
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 
 import com.bea.console.taglib.ConsoleTagSupport;
@@ -18,7 +20,8 @@ public class ButtonBarSeparatorTag extends ConsoleTagSupport {
   }
 
   public int doEndTag() throws JspException {
-    print("<img" + attribute("src", image) + " alt=\"\"/>");
+    String root = ((HttpServletRequest) pageContext.getRequest()).getContextPath();
+    print("<img" + attribute("src", root + "/" + image) + " alt=\"\"/>");
     return EVAL_PAGE;
   }
 }

@@ -27,7 +27,7 @@ public class UserChangePasswordTest {
         PageRunner.map("userChangePassword", PageRunner.map("oldPassword", "old-secret")));
 
     assertTrue(html, html.contains("<div class=\"introduction\">\r\n    Use this page to change the password of this user.\r\n  </div>"));
-    assertTrue(html, html.contains("<form action=\"/SecurityCompatibilityUserChangePasswordUpdatedAction\" method=\"post\">"));
+    assertTrue(html, html.contains("<form id=\"consoleForm\" action=\"/SecurityCompatibilityUserChangePasswordUpdatedAction\" method=\"post\">"));
     assertTrue(html, html.contains("<label for=\"userChangePassword.oldPassword\">Old Password:</label> "
         + "<input type=\"password\" name=\"userChangePassword.oldPassword\" id=\"userChangePassword.oldPassword\" value=\"old-secret\"/> "
         + "<div class=\"inlineHelp\">The password that the user has now.</div>"));
@@ -36,6 +36,7 @@ public class UserChangePasswordTest {
         + "<div class=\"inlineHelp\">The password that the user is to have from now on.</div>"));
     assertTrue(html, html.contains("<label for=\"userChangePassword.confirmNewPassword\">Confirm New Password:</label> "
         + "<input type=\"password\" name=\"userChangePassword.confirmNewPassword\" id=\"userChangePassword.confirmNewPassword\" value=\"\"/></div>"));
+    assertTrue(html, html.contains("<button type=\"submit\">Save</button></form>"));
     assertFalse(html, html.contains("???"));
   }
 
