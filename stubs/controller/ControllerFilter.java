@@ -73,9 +73,7 @@ public class ControllerFilter implements Filter {
     Matcher indexed = INDEXED.matcher(name);
     if (!indexed.matches()) {
       Map<String, Object> map = (Map<String, Object>) container;
-      if (!map.containsKey(name)) {
-        map.put(name, value);
-      }
+      map.putIfAbsent(name, value);
       return map.get(name);
     }
     List<Object> list = (List<Object>) put(container, indexed.group(1), new ArrayList<Object>());
