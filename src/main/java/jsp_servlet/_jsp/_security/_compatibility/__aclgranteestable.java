@@ -36,7 +36,6 @@ import weblogic.servlet.jsp.ByteWriter;
 import weblogic.servlet.jsp.DependencyInjectionHelper;
 import weblogic.servlet.jsp.ELHelper;
 import weblogic.servlet.jsp.JspBase;
-import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
 import weblogic.utils.StringUtils;
 

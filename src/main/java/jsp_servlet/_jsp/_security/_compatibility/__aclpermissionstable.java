@@ -151,7 +151,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
     ServletConfig config = getServletConfig();
       config.getServletContext();
       javax.servlet.jsp.tagext.JspTag __activeTag = null;
-      Object page = (Object)this;
+      Object page = this;
       JspWriter out   = null;
       ByteWriter bw = null;
 
@@ -215,7 +215,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
 
 
     if (__tag == null) {
-      __tag = (com.bea.console.taglib.html.SetBundle)  new com.bea.console.taglib.html.SetBundle();
+      __tag = new com.bea.console.taglib.html.SetBundle();
       DependencyInjectionHelper.inject(pageContext, __tag);
     }
     __tag.setPageContext(pageContext);
@@ -272,7 +272,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
 
 
     if (__tag == null) {
-      __tag = (org.apache.beehive.netui.tags.template.Template)  new org.apache.beehive.netui.tags.template.Template();
+      __tag = new org.apache.beehive.netui.tags.template.Template();
       DependencyInjectionHelper.inject(pageContext, __tag);
     }
     __tag.setPageContext(pageContext);
@@ -337,7 +337,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
 
 
     if (__tag == null) {
-      __tag = (org.apache.beehive.netui.tags.template.Section)  new org.apache.beehive.netui.tags.template.Section();
+      __tag = new org.apache.beehive.netui.tags.template.Section();
       DependencyInjectionHelper.inject(pageContext, __tag);
     }
     __tag.setPageContext(pageContext);
@@ -397,7 +397,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
 
 
     if (__tag == null) {
-      __tag = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag)  new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+      __tag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
       DependencyInjectionHelper.inject(pageContext, __tag);
     }
     __tag.setPageContext(pageContext);
@@ -439,7 +439,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
 
 
     if (__tag == null) {
-      __tag = (org.apache.beehive.netui.tags.template.Section)  new org.apache.beehive.netui.tags.template.Section();
+      __tag = new org.apache.beehive.netui.tags.template.Section();
       DependencyInjectionHelper.inject(pageContext, __tag);
     }
     __tag.setPageContext(pageContext);
@@ -500,7 +500,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
 
 
     if (__tag == null) {
-      __tag = (com.bea.console.taglib.html.TableTag)  new com.bea.console.taglib.html.TableTag();
+      __tag = new com.bea.console.taglib.html.TableTag();
       DependencyInjectionHelper.inject(pageContext, __tag);
     }
     __tag.setPageContext(pageContext);
@@ -586,7 +586,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
 
 
     if (__tag == null) {
-      __tag = (com.bea.console.taglib.widget.ButtonBarTag)  new com.bea.console.taglib.widget.ButtonBarTag();
+      __tag = new com.bea.console.taglib.widget.ButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, __tag);
     }
     __tag.setPageContext(pageContext);
@@ -646,7 +646,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
 
 
     if (__tag == null) {
-      __tag = (com.bea.console.taglib.widget.ButtonBarButtonTag)  new com.bea.console.taglib.widget.ButtonBarButtonTag();
+      __tag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
       DependencyInjectionHelper.inject(pageContext, __tag);
     }
     __tag.setPageContext(pageContext);
@@ -694,7 +694,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
 
 
     if (__tag == null) {
-      __tag = (com.bea.console.taglib.widget.ButtonBarButtonTag)  new com.bea.console.taglib.widget.ButtonBarButtonTag();
+      __tag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
       DependencyInjectionHelper.inject(pageContext, __tag);
     }
     __tag.setPageContext(pageContext);
@@ -744,7 +744,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
 
 
     if (__tag == null) {
-      __tag = (com.bea.console.taglib.html.TableColumnTag)  new com.bea.console.taglib.html.TableColumnTag();
+      __tag = new com.bea.console.taglib.html.TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __tag);
     }
     __tag.setPageContext(pageContext);
@@ -803,7 +803,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
 
 
     if (__tag == null) {
-      __tag = (com.bea.console.taglib.html.TableColumnLinkTag)  new com.bea.console.taglib.html.TableColumnLinkTag();
+      __tag = new com.bea.console.taglib.html.TableColumnLinkTag();
       DependencyInjectionHelper.inject(pageContext, __tag);
     }
     __tag.setPageContext(pageContext);
@@ -863,7 +863,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
 
 
     if (__tag == null) {
-      __tag = (com.bea.netuix.servlets.jsp.taglib.PageURLTag)  new com.bea.netuix.servlets.jsp.taglib.PageURLTag();
+      __tag = new com.bea.netuix.servlets.jsp.taglib.PageURLTag();
       DependencyInjectionHelper.inject(pageContext, __tag);
     }
     __tag.setPageContext(pageContext);
@@ -903,7 +903,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
 
 
     if (__tag == null) {
-      __tag = (com.bea.console.taglib.html.TableColumnTag)  new com.bea.console.taglib.html.TableColumnTag();
+      __tag = new com.bea.console.taglib.html.TableColumnTag();
       DependencyInjectionHelper.inject(pageContext, __tag);
     }
     __tag.setPageContext(pageContext);

@@ -23,7 +23,6 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
@@ -40,7 +39,6 @@ import weblogic.servlet.jsp.ByteWriter;
 import weblogic.servlet.jsp.DependencyInjectionHelper;
 import weblogic.servlet.jsp.ELHelper;
 import weblogic.servlet.jsp.JspBase;
-import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
 import weblogic.utils.StringUtils;
 

@@ -319,7 +319,7 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 				if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					bw = (ByteWriter) bodyContent;
-					templateTag.setBodyContent((BodyContent) bodyContent);
+					templateTag.setBodyContent(bodyContent);
 					templateTag.doInitBody();
 				}
 				do {
@@ -390,7 +390,7 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 				if (introResult == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					bw = (ByteWriter) bodyContent;
-					introSection.setBodyContent((BodyContent) bodyContent);
+					introSection.setBodyContent(bodyContent);
 					introSection.doInitBody();
 				}
 				do {
@@ -494,7 +494,7 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 				if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					bw = (ByteWriter) bodyContent;
-					formSection.setBodyContent((BodyContent) bodyContent);
+					formSection.setBodyContent(bodyContent);
 					formSection.doInitBody();
 				}
 				do {
@@ -599,7 +599,7 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 				if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					bw = (ByteWriter) bodyContent;
-					formTemplate.setBodyContent((BodyContent) bodyContent);
+					formTemplate.setBodyContent(bodyContent);
 					formTemplate.doInitBody();
 				}
 				do {

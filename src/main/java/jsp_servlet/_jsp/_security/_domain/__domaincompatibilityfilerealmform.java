@@ -332,7 +332,7 @@ public final class __domaincompatibilityfilerealmform
          if (__eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
             // For a buffered body, output is redirected into a pushed BodyContent. bw is switched
             // to it so the static blocks land in the buffer too.
-            tempOut2 = ((PageContext)pageContext).pushBody();
+            tempOut2 = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter)tempOut2;
             __tag2.setBodyContent((BodyContent)tempOut2);
             __tag2.doInitBody();
@@ -343,7 +343,7 @@ public final class __domaincompatibilityfilerealmform
             {
                bw.write(block3Bytes, block3);
             }
-            if (renderConfigAreaSection(request, response, (PageContext) pageContext,
+            if (renderConfigAreaSection(request, response, pageContext,
                   /*static*/ tagRefParam_static, /*structure*/ __tag2)) {
                // This early return still passes through the finally block below, so a pushed body
                // is popped even when the page is being skipped.
@@ -352,7 +352,7 @@ public final class __domaincompatibilityfilerealmform
             {
                bw.write(block3Bytes, block3);
             }
-            if (renderFormSection(request, response, (PageContext) pageContext,
+            if (renderFormSection(request, response, pageContext,
                   /*static*/ tagRefParam_static, /*structure*/ __tag2)) {
                return true;
             }
@@ -364,7 +364,7 @@ public final class __domaincompatibilityfilerealmform
             // Pops only when a body was pushed, keeping push and pop balanced even if a nested tag
             // throws.
             if (__eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-               out = ((PageContext)pageContext).popBody();
+               out = pageContext.popBody();
                bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
          }
@@ -420,7 +420,7 @@ public final class __domaincompatibilityfilerealmform
       if (__eval3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
          try {
          if (__eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-            tempOut3 = ((PageContext)pageContext).pushBody();
+            tempOut3 = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter)tempOut3;
             __tag3.setBodyContent((BodyContent)tempOut3);
             __tag3.doInitBody();
@@ -429,7 +429,7 @@ public final class __domaincompatibilityfilerealmform
             {
                bw.write(block4Bytes, block4);
             }
-            if (renderIntroductionMessage(request, response, (PageContext) pageContext,
+            if (renderIntroductionMessage(request, response, pageContext,
                   /*static*/ tagRefParam_static3, /*structure*/ __tag3)) {
                return true;
             }
@@ -439,7 +439,7 @@ public final class __domaincompatibilityfilerealmform
          } while (__tag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (__eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-               out = ((PageContext)pageContext).popBody();
+               out = pageContext.popBody();
                bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
          }
@@ -485,7 +485,7 @@ public final class __domaincompatibilityfilerealmform
       // LocalizationContext, so the message key is looked up in that bundle.
       __tag4.setBundle(
                         (javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",
-      javax.servlet.jsp.jstl.fmt.LocalizationContext.class, (PageContext)pageContext, functionMapper)
+      javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper)
                      );
 
      JspTag tagRefParam_static4 = __tag4;
@@ -539,7 +539,7 @@ public final class __domaincompatibilityfilerealmform
       if (__eval5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
          try {
          if (__eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-            tempOut5 = ((PageContext)pageContext).pushBody();
+            tempOut5 = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter)tempOut5;
             __tag5.setBodyContent((BodyContent)tempOut5);
             __tag5.doInitBody();
@@ -548,14 +548,14 @@ public final class __domaincompatibilityfilerealmform
             {
                bw.write(block4Bytes, block4);
             }
-            if (renderXhtml(request, response, (PageContext) pageContext,
+            if (renderXhtml(request, response, pageContext,
                   /*static*/ tagRefParam_static5, /*structure*/ __tag5)) {
                return true;
             }
             {
                bw.write(block4Bytes, block4);
             }
-            if (renderFormTemplate(request, response, (PageContext) pageContext,
+            if (renderFormTemplate(request, response, pageContext,
                   /*static*/ tagRefParam_static5, /*structure*/ __tag5)) {
                return true;
             }
@@ -565,7 +565,7 @@ public final class __domaincompatibilityfilerealmform
          } while (__tag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (__eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-               out = ((PageContext)pageContext).popBody();
+               out = pageContext.popBody();
                bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
          }
@@ -661,7 +661,7 @@ public final class __domaincompatibilityfilerealmform
       if (__eval7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
          try {
          if (__eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-            tempOut7 = ((PageContext)pageContext).pushBody();
+            tempOut7 = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter)tempOut7;
             __tag7.setBodyContent((BodyContent)tempOut7);
             __tag7.doInitBody();
@@ -670,7 +670,7 @@ public final class __domaincompatibilityfilerealmform
             {
                bw.write(block6Bytes, block6);
             }
-            if (renderConsoleForm(request, response, (PageContext) pageContext,
+            if (renderConsoleForm(request, response, pageContext,
                   /*static*/ tagRefParam_static7, /*structure*/ __tag7)) {
                return true;
             }
@@ -680,7 +680,7 @@ public final class __domaincompatibilityfilerealmform
          } while (__tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (__eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-               out = ((PageContext)pageContext).popBody();
+               out = pageContext.popBody();
                bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
          }
@@ -746,28 +746,28 @@ public final class __domaincompatibilityfilerealmform
          {
             bw.write(block7Bytes, block7);
          }
-         if (renderCachingRealmSelect(request, response, (PageContext) pageContext,
+         if (renderCachingRealmSelect(request, response, pageContext,
                /*static*/ tagRefParam_static8, /*structure*/ __tag8)) {
             return true;
          }
          {
             bw.write(block10Bytes, block10);
          }
-         if (renderMaxUsersText(request, response, (PageContext) pageContext,
+         if (renderMaxUsersText(request, response, pageContext,
                /*static*/ tagRefParam_static8, /*structure*/ __tag8)) {
             return true;
          }
          {
             bw.write(block10Bytes, block10);
          }
-         if (renderMaxGroupsText(request, response, (PageContext) pageContext,
+         if (renderMaxGroupsText(request, response, pageContext,
                /*static*/ tagRefParam_static8, /*structure*/ __tag8)) {
             return true;
          }
          {
             bw.write(block10Bytes, block10);
          }
-         if (renderMaxAclsText(request, response, (PageContext) pageContext,
+         if (renderMaxAclsText(request, response, pageContext,
                /*static*/ tagRefParam_static8, /*structure*/ __tag8)) {
             return true;
          }
@@ -837,7 +837,7 @@ public final class __domaincompatibilityfilerealmform
       if (__eval9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
          try {
          if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-            tempOut9 = ((PageContext)pageContext).pushBody();
+            tempOut9 = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter)tempOut9;
             __tag9.setBodyContent((BodyContent)tempOut9);
             __tag9.doInitBody();
@@ -848,7 +848,7 @@ public final class __domaincompatibilityfilerealmform
             }
             // Options are rendered inside the select body, so in the buffered case they go into
             // the select's body content.
-            if (renderCachingOptions(request, response, (PageContext) pageContext,
+            if (renderCachingOptions(request, response, pageContext,
                   /*static*/ tagRefParam_static9, /*structure*/ __tag9)) {
                return true;
             }
@@ -858,7 +858,7 @@ public final class __domaincompatibilityfilerealmform
          } while (__tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-               out = ((PageContext)pageContext).popBody();
+               out = pageContext.popBody();
                bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
          }

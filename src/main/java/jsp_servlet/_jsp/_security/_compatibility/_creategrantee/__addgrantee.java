@@ -22,7 +22,6 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
@@ -238,7 +237,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
       	int status_0=0;
 	// __tag is null here, so a new handler is created and injected on every call; handlers are not
 	// reused across requests.
-	SetBundle tag0 = (SetBundle) __tag;
+	SetBundle tag0 = __tag;
         if (tag0 == null) {
 		tag0 = new SetBundle();
 		DependencyInjectionHelper.inject(pageContext, tag0);
@@ -292,7 +291,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag1
       	int status_1=0;
-	Template tag1 = (Template) __tag;
+	Template tag1 = __tag;
         if (tag1 == null) {
 		tag1 = new Template();
 		DependencyInjectionHelper.inject(pageContext, tag1);
@@ -371,7 +370,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag2
       	int status_2=0;
-	Section tag2 = (Section) __tag;
+	Section tag2 = __tag;
         if (tag2 == null) {
 		tag2 = new Section();
 		DependencyInjectionHelper.inject(pageContext, tag2);
@@ -434,7 +433,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag3
       	int status_3=0;
-	ButtonBarTag tag3 = (ButtonBarTag) __tag;
+	ButtonBarTag tag3 = __tag;
         if (tag3 == null) {
 		tag3 = new ButtonBarTag();
 		DependencyInjectionHelper.inject(pageContext, tag3);
@@ -498,7 +497,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag4
       	int status_4=0;
-	ButtonBarButtonTag tag4 = (ButtonBarButtonTag) __tag;
+	ButtonBarButtonTag tag4 = __tag;
         if (tag4 == null) {
 		tag4 = new ButtonBarButtonTag();
 		DependencyInjectionHelper.inject(pageContext, tag4);
@@ -540,7 +539,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag5
       	int status_5=0;
-	ButtonBarSeparatorTag tag5 = (ButtonBarSeparatorTag) __tag;
+	ButtonBarSeparatorTag tag5 = __tag;
         if (tag5 == null) {
 		tag5 = new ButtonBarSeparatorTag();
 		DependencyInjectionHelper.inject(pageContext, tag5);
@@ -583,7 +582,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag6
       	int status_6=0;
-	ButtonBarButtonTag tag6 = (ButtonBarButtonTag) __tag;
+	ButtonBarButtonTag tag6 = __tag;
         if (tag6 == null) {
 		tag6 = new ButtonBarButtonTag();
 		DependencyInjectionHelper.inject(pageContext, tag6);
@@ -623,7 +622,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag7
       	int status_7=0;
-	Section tag7 = (Section) __tag;
+	Section tag7 = __tag;
         if (tag7 == null) {
 		tag7 = new Section();
 		DependencyInjectionHelper.inject(pageContext, tag7);
@@ -682,7 +681,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag8
       	int status_8=0;
-	MessageTag tag8 = (MessageTag) __tag;
+	MessageTag tag8 = __tag;
         if (tag8 == null) {
 		tag8 = new MessageTag();
 		DependencyInjectionHelper.inject(pageContext, tag8);
@@ -722,7 +721,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag9
       	int status_9=0;
-	Section tag9 = (Section) __tag;
+	Section tag9 = __tag;
         if (tag9 == null) {
 		tag9 = new Section();
 		DependencyInjectionHelper.inject(pageContext, tag9);
@@ -781,7 +780,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag10
       	int status_10=0;
-	MessageTag tag10 = (MessageTag) __tag;
+	MessageTag tag10 = __tag;
         if (tag10 == null) {
 		tag10 = new MessageTag();
 		DependencyInjectionHelper.inject(pageContext, tag10);
@@ -819,7 +818,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag11
       	int status_11=0;
-	Section tag11 = (Section) __tag;
+	Section tag11 = __tag;
         if (tag11 == null) {
 		tag11 = new Section();
 		DependencyInjectionHelper.inject(pageContext, tag11);
@@ -884,7 +883,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag12
       	int status_12=0;
-	XhtmlTag tag12 = (XhtmlTag) __tag;
+	XhtmlTag tag12 = __tag;
         if (tag12 == null) {
 		tag12 = new XhtmlTag();
 		DependencyInjectionHelper.inject(pageContext, tag12);
@@ -927,7 +926,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag13
       	int status_13=0;
-	TemplateTag tag13 = (TemplateTag) __tag;
+	TemplateTag tag13 = __tag;
         if (tag13 == null) {
 		tag13 = new TemplateTag();
 		DependencyInjectionHelper.inject(pageContext, tag13);
@@ -991,7 +990,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag14
       	int status_14=0;
-	ConsoleFormTag tag14 = (ConsoleFormTag) __tag;
+	ConsoleFormTag tag14 = __tag;
         if (tag14 == null) {
 		tag14 = new ConsoleFormTag();
 		DependencyInjectionHelper.inject(pageContext, tag14);
@@ -1055,7 +1054,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag15
       	int status_15=0;
-	MessageTag tag15 = (MessageTag) __tag;
+	MessageTag tag15 = __tag;
         if (tag15 == null) {
 		tag15 = new MessageTag();
 		DependencyInjectionHelper.inject(pageContext, tag15);
@@ -1093,7 +1092,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag16
       	int status_16=0;
-	TextTag tag16 = (TextTag) __tag;
+	TextTag tag16 = __tag;
         if (tag16 == null) {
 		tag16 = new TextTag();
 		DependencyInjectionHelper.inject(pageContext, tag16);
@@ -1133,7 +1132,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag17
       	int status_17=0;
-	MessageTag tag17 = (MessageTag) __tag;
+	MessageTag tag17 = __tag;
         if (tag17 == null) {
 		tag17 = new MessageTag();
 		DependencyInjectionHelper.inject(pageContext, tag17);
@@ -1171,7 +1170,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     	// Tag tag18
       	int status_18=0;
-	TextTag tag18 = (TextTag) __tag;
+	TextTag tag18 = __tag;
         if (tag18 == null) {
 		tag18 = new TextTag();
 		DependencyInjectionHelper.inject(pageContext, tag18);

@@ -293,7 +293,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     }
     // On a normal end, the active tag goes back to the parent, and then the handler is destroyed
     // and released, in that order.
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag0.getParent();
+    _activeTag = __tag0.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag0);
     __tag0.release();
 // End: weblogic generated
@@ -374,7 +374,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag1);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag1.getParent();
+    _activeTag = __tag1.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag1);
     __tag1.release();
 // End: weblogic generated
@@ -434,7 +434,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag2);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag2.getParent();
+    _activeTag = __tag2.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag2);
     __tag2.release();
 // End: weblogic generated
@@ -499,7 +499,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag3);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag3.getParent();
+    _activeTag = __tag3.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag3);
     __tag3.release();
 // End: weblogic generated
@@ -537,7 +537,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag4);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag4.getParent();
+    _activeTag = __tag4.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag4);
     __tag4.release();
 // End: weblogic generated
@@ -578,7 +578,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag5);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag5.getParent();
+    _activeTag = __tag5.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag5);
     __tag5.release();
 // End: weblogic generated
@@ -615,7 +615,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag6);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag6.getParent();
+    _activeTag = __tag6.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag6);
     __tag6.release();
 // End: weblogic generated
@@ -675,7 +675,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag7);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag7.getParent();
+    _activeTag = __tag7.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag7);
     __tag7.release();
 // End: weblogic generated
@@ -713,7 +713,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag8);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag8.getParent();
+    _activeTag = __tag8.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag8);
     __tag8.release();
 // End: weblogic generated
@@ -773,7 +773,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag9);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag9.getParent();
+    _activeTag = __tag9.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag9);
     __tag9.release();
 // End: weblogic generated
@@ -805,7 +805,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag10);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag10.getParent();
+    _activeTag = __tag10.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag10);
     __tag10.release();
 // End: weblogic generated
@@ -869,7 +869,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag11);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag11.getParent();
+    _activeTag = __tag11.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag11);
     __tag11.release();
 // End: weblogic generated
@@ -909,7 +909,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag12);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag12.getParent();
+    _activeTag = __tag12.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag12);
     __tag12.release();
 // End: weblogic generated
@@ -970,7 +970,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag13);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag13.getParent();
+    _activeTag = __tag13.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag13);
     __tag13.release();
 // End: weblogic generated
@@ -1040,7 +1040,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag14);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag14.getParent();
+    _activeTag = __tag14.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag14);
     __tag14.release();
 // End: weblogic generated
@@ -1075,7 +1075,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag15);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag15.getParent();
+    _activeTag = __tag15.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag15);
     __tag15.release();
 // End: weblogic generated
@@ -1112,7 +1112,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag16);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag16.getParent();
+    _activeTag = __tag16.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag16);
     __tag16.release();
 // End: weblogic generated
@@ -1147,7 +1147,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag17);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag17.getParent();
+    _activeTag = __tag17.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag17);
     __tag17.release();
 // End: weblogic generated
@@ -1184,7 +1184,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag18);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag18.getParent();
+    _activeTag = __tag18.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag18);
     __tag18.release();
 // End: weblogic generated
@@ -1219,7 +1219,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag19);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag19.getParent();
+    _activeTag = __tag19.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag19);
     __tag19.release();
 // End: weblogic generated
@@ -1256,7 +1256,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
       _releaseTags(pageContext, __tag20);
       return true;
     }
-    _activeTag = (javax.servlet.jsp.tagext.JspTag)__tag20.getParent();
+    _activeTag = __tag20.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag20);
     __tag20.release();
 // End: weblogic generated
