@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -170,15 +171,15 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       __eval = bundleTag_com_bea_console_taglib_html_SetBundle_1.doStartTag();
       // SetBundle accepts no body. EVAL_BODY_BUFFERED (2) is rejected because only a BodyTag may
       // buffer its body, while SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) pass through.
-      if (__eval != 0) {
-         if (__eval == 2) {
+      if (__eval != Tag.SKIP_BODY) {
+         if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // SKIP_PAGE (5) from doEndTag ends the whole page. On any other result, the tag is destroyed
       // and released here and rendering continues.
-      if (bundleTag_com_bea_console_taglib_html_SetBundle_1.doEndTag() == 5) {
+      if (bundleTag_com_bea_console_taglib_html_SetBundle_1.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, bundleTag_com_bea_console_taglib_html_SetBundle_1);
          return true;
@@ -210,12 +211,12 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       template.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", String.class, "templatePage"));
       activeTag = template;
       __eval = template.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
          try {
             // EVAL_BODY_BUFFERED (2) redirects output into a pushed BodyContent. The finally block
             // pops it again even if a child throws or returns early. For EVAL_BODY_INCLUDE (1),
             // the body writes straight to the current writer.
-            if (__eval == 2) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent __bc = pageContext.pushBody();
                bw = (ByteWriter)__bc;
                template.setBodyContent(__bc);
@@ -239,16 +240,16 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
                }
 
                bw.write(block1Bytes, "\r\n");
-            } while(template.doAfterBody() == 2);
+            } while(template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (__eval == 2) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
          }
       }
 
-      if (template.doEndTag() == 5) {
+      if (template.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, template);
          return true;
@@ -280,9 +281,9 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       section.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class, "name"));
       activeTag = section;
       __eval = section.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
          try {
-            if (__eval == 2) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent __bc = pageContext.pushBody();
                bw = (ByteWriter)__bc;
                section.setBodyContent(__bc);
@@ -296,16 +297,16 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
                }
 
                bw.write(block5Bytes, "\r\n  ");
-            } while(section.doAfterBody() == 2);
+            } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (__eval == 2) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
          }
       }
 
-      if (section.doEndTag() == 5) {
+      if (section.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, section);
          return true;
@@ -338,7 +339,7 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       // The result is ignored because the message tag is emitted without a body. Only doEndTag
       // decides whether the page continues.
       __eval = message.doStartTag();
-      if (message.doEndTag() == 5) {
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, message);
          return true;
@@ -366,9 +367,9 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       section.setName((String)JspRuntimeUtils.convertType("table", String.class, "name"));
       activeTag = section;
       __eval = section.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
          try {
-            if (__eval == 2) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent __bc = pageContext.pushBody();
                bw = (ByteWriter)__bc;
                section.setBodyContent(__bc);
@@ -382,16 +383,16 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
                }
 
                bw.write(block5Bytes, "\r\n  ");
-            } while(section.doAfterBody() == 2);
+            } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (__eval == 2) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
          }
       }
 
-      if (section.doEndTag() == 5) {
+      if (section.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, section);
          return true;
@@ -436,9 +437,9 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       table.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       activeTag = table;
       __eval = table.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
          try {
-            if (__eval == 2) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent __bc = pageContext.pushBody();
                bw = (ByteWriter)__bc;
                table.setBodyContent(__bc);
@@ -462,16 +463,16 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
                }
 
                bw.write(block11Bytes, "\r\n         \r\n    ");
-            } while(table.doAfterBody() == 2);
+            } while(table.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (__eval == 2) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
          }
       }
 
-      if (table.doEndTag() == 5) {
+      if (table.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, table);
          return true;
@@ -498,9 +499,9 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       buttonBar.setParent(parent);
       activeTag = buttonBar;
       __eval = buttonBar.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
          try {
-            if (__eval == 2) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent __bc = pageContext.pushBody();
                bw = (ByteWriter)__bc;
                buttonBar.setBodyContent(__bc);
@@ -526,16 +527,16 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
                }
 
                bw.write(block9Bytes, "\r\n      ");
-            } while(buttonBar.doAfterBody() == 2);
+            } while(buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (__eval == 2) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
          }
       }
 
-      if (buttonBar.doEndTag() == 5) {
+      if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, buttonBar);
          return true;
@@ -569,7 +570,7 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       newButton.setPageLabel((String)JspRuntimeUtils.convertType("SecurityCompatibilityCreateAclPermissionGrantee", String.class, "pageLabel"));
       activeTag = newButton;
       __eval = newButton.doStartTag();
-      if (newButton.doEndTag() == 5) {
+      if (newButton.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, newButton);
          return true;
@@ -601,7 +602,7 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       addButton.setPageLabel((String)JspRuntimeUtils.convertType("SecurityCompatibilityAddAclPermissionGrantee", String.class, "pageLabel"));
       activeTag = addButton;
       __eval = addButton.doStartTag();
-      if (addButton.doEndTag() == 5) {
+      if (addButton.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, addButton);
          return true;
@@ -636,7 +637,7 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       deleteButton.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class, "depends"));
       activeTag = deleteButton;
       __eval = deleteButton.doStartTag();
-      if (deleteButton.doEndTag() == 5) {
+      if (deleteButton.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, deleteButton);
          return true;
@@ -666,15 +667,15 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       column.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.acl.permission.grantees.table.label.name", String.class, "label"));
       activeTag = column;
       __eval = column.doStartTag();
-      if (__eval != 0) {
+      if (__eval != Tag.SKIP_BODY) {
          // TableColumnTag takes no body, so it cannot return EVAL_BODY_BUFFERED (2). Any other
          // start result is allowed.
-         if (__eval == 2) {
+         if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (column.doEndTag() == 5) {
+      if (column.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, column);
          return true;
@@ -703,13 +704,13 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       column.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.acl.permission.grantees.table.label.type", String.class, "label"));
       activeTag = column;
       __eval = column.doStartTag();
-      if (__eval != 0) {
-         if (__eval == 2) {
+      if (__eval != Tag.SKIP_BODY) {
+         if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (column.doEndTag() == 5) {
+      if (column.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, column);
          return true;

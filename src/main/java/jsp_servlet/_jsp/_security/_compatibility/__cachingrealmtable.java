@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -263,14 +264,14 @@ public final class __cachingrealmtable
     
     // A result of 2 here is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no
     // body to buffer, so that result is treated as an error.
-    if ((result0	!= 0) && 
-      (result0 == 2)) {
+    if ((result0	!= Tag.SKIP_BODY) && 
+      (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     // A result of 5 from doEndTag is SKIP_PAGE. The tag is released here and true goes up the call
     // chain, so every caller returns at once and nothing more of the page is written.
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag0);
       return true;
@@ -308,12 +309,12 @@ public final class __cachingrealmtable
     result1 = tag1.doStartTag();
     
     // Zero is SKIP_BODY, so the body is rendered only for a non-zero start result.
-    if (result1	!= 0)
+    if (result1	!= Tag.SKIP_BODY)
     {
       try {
         // For EVAL_BODY_BUFFERED the body is written into a pushed BodyContent and not to the page
         // writer. The tag decides later what to do with that buffered output.
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
           tag1.setBodyContent(bodyContent);
@@ -330,9 +331,9 @@ public final class __cachingrealmtable
           if (handleTag4(request, response, pageContext, currentTag, tag1)) return true;
           bw.write(block1Bytes, block1);
         }
-        while (tag1.doAfterBody() == 2);
+        while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -340,7 +341,7 @@ public final class __cachingrealmtable
     }
     // doEndTag runs only after the body writer has been popped, so the tag sees its finished
     // BodyContent and writes to the outer writer.
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag1);
       return true;
@@ -380,10 +381,10 @@ public final class __cachingrealmtable
     
     // The section is written only if it does not skip its body. When it buffers, its content is
     // captured in a BodyContent.
-    if (result2	!= 0)
+    if (result2	!= Tag.SKIP_BODY)
     {
       try {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
           tag2.setBodyContent(bodyContent);
@@ -394,15 +395,15 @@ public final class __cachingrealmtable
           if (handleTag3(request, response, pageContext, currentTag, tag2)) return true;
           bw.write(block4Bytes, block4);
         }
-        while (tag2.doAfterBody() == 2);
+        while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag2);
       return true;
@@ -444,7 +445,7 @@ public final class __cachingrealmtable
     
     // The message tag has no body here, so its start result is not checked and only the end result
     // decides whether the page goes on.
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag3);
       return true;
@@ -480,10 +481,10 @@ public final class __cachingrealmtable
     currentTag = tag4;
     result4 = tag4.doStartTag();
     
-    if (result4	!= 0)
+    if (result4	!= Tag.SKIP_BODY)
     {
       try {
-        if (result4 == 2) {
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
           tag4.setBodyContent(bodyContent);
@@ -494,15 +495,15 @@ public final class __cachingrealmtable
           if (handleTag5(request, response, pageContext, currentTag, tag4)) return true;
           bw.write(block12Bytes, block12);
         }
-        while (tag4.doAfterBody() == 2);
+        while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result4 == 2) {
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag4);
       return true;
@@ -553,10 +554,10 @@ public final class __cachingrealmtable
     currentTag = tag5;
     result5 = tag5.doStartTag();
     
-    if (result5	!= 0)
+    if (result5	!= Tag.SKIP_BODY)
     {
       try {
-        if (result5 == 2) {
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
           tag5.setBodyContent(bodyContent);
@@ -620,15 +621,15 @@ public final class __cachingrealmtable
           if (handleTag35(request, response, pageContext, currentTag, tag5)) return true;
           bw.write(block4Bytes, block4);
         }
-        while (tag5.doAfterBody() == 2);
+        while (tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result5 == 2) {
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag5);
       return true;
@@ -663,10 +664,10 @@ public final class __cachingrealmtable
     currentTag = tag6;
     result6 = tag6.doStartTag();
     
-    if (result6	!= 0)
+    if (result6	!= Tag.SKIP_BODY)
     {
       try {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
           tag6.setBodyContent(bodyContent);
@@ -679,15 +680,15 @@ public final class __cachingrealmtable
           if (handleTag8(request, response, pageContext, currentTag, tag6)) return true;
           bw.write(block3Bytes, block3);
         }
-        while (tag6.doAfterBody() == 2);
+        while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag6);
       return true;
@@ -728,7 +729,7 @@ public final class __cachingrealmtable
     currentTag = tag7;
     result7 = tag7.doStartTag();
     
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag7);
       return true;
@@ -771,7 +772,7 @@ public final class __cachingrealmtable
     currentTag = tag8;
     result8 = tag8.doStartTag();
     
-    if (tag8.doEndTag() == 5) {
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag8);
       return true;
@@ -810,17 +811,17 @@ public final class __cachingrealmtable
     
     // This column tag does have a body, but it may not buffer it, so the body is written straight
     // to the current writer and repeated while doAfterBody returns 2.
-    if (result9	!= 0) {
-      if (result9 == 2) {
+    if (result9	!= Tag.SKIP_BODY) {
+      if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do { bw.write(block8Bytes, block8);
         if (handleTag10(request, response, pageContext, currentTag, tag9)) return true;
         bw.write(block3Bytes, block3);
       }
-      while (tag9.doAfterBody() == 2);
+      while (tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag9);
       return true;
@@ -857,10 +858,10 @@ public final class __cachingrealmtable
     currentTag = tag10;
     result10 = tag10.doStartTag();
     
-    if (result10	!= 0)
+    if (result10	!= Tag.SKIP_BODY)
     {
       try {
-        if (result10 == 2) {
+        if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
           tag10.setBodyContent(bodyContent);
@@ -871,15 +872,15 @@ public final class __cachingrealmtable
           if (handleTag11(request, response, pageContext, currentTag, tag10)) return true;
           bw.write(block8Bytes, block8);
         }
-        while (tag10.doAfterBody() == 2);
+        while (tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result10 == 2) {
+        if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag10);
       return true;
@@ -916,7 +917,7 @@ public final class __cachingrealmtable
     currentTag = tag11;
     result11 = tag11.doStartTag();
     
-    if (tag11.doEndTag() == 5) {
+    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag11);
       return true;
@@ -955,11 +956,11 @@ public final class __cachingrealmtable
     
     // Property columns have no body. Only an illegal buffered result is checked before the end
     // tag.
-    if (result12	!= 0) {
-      if (result12 == 2)
+    if (result12	!= Tag.SKIP_BODY) {
+      if (result12 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag12.doEndTag() == 5) {
+    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag12);
       return true;
@@ -996,11 +997,11 @@ public final class __cachingrealmtable
     currentTag = tag13;
     result13 = tag13.doStartTag();
     
-    if (result13	!= 0) {
-      if (result13 == 2)
+    if (result13	!= Tag.SKIP_BODY) {
+      if (result13 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag13.doEndTag() == 5) {
+    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag13);
       return true;
@@ -1034,11 +1035,11 @@ public final class __cachingrealmtable
     currentTag = tag14;
     result14 = tag14.doStartTag();
     
-    if (result14	!= 0) {
-      if (result14 == 2)
+    if (result14	!= Tag.SKIP_BODY) {
+      if (result14 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag14.doEndTag() == 5) {
+    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag14);
       return true;
@@ -1072,11 +1073,11 @@ public final class __cachingrealmtable
     currentTag = tag15;
     result15 = tag15.doStartTag();
     
-    if (result15	!= 0) {
-      if (result15 == 2)
+    if (result15	!= Tag.SKIP_BODY) {
+      if (result15 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag15.doEndTag() == 5) {
+    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag15);
       return true;
@@ -1110,11 +1111,11 @@ public final class __cachingrealmtable
     currentTag = tag16;
     result16 = tag16.doStartTag();
     
-    if (result16	!= 0) {
-      if (result16 == 2)
+    if (result16	!= Tag.SKIP_BODY) {
+      if (result16 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag16.doEndTag() == 5) {
+    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag16);
       return true;
@@ -1148,11 +1149,11 @@ public final class __cachingrealmtable
     currentTag = tag17;
     result17 = tag17.doStartTag();
     
-    if (result17	!= 0) {
-      if (result17 == 2)
+    if (result17	!= Tag.SKIP_BODY) {
+      if (result17 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag17);
       return true;
@@ -1186,11 +1187,11 @@ public final class __cachingrealmtable
     currentTag = tag18;
     result18 = tag18.doStartTag();
     
-    if (result18	!= 0) {
-      if (result18 == 2)
+    if (result18	!= Tag.SKIP_BODY) {
+      if (result18 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag18);
       return true;
@@ -1229,11 +1230,11 @@ public final class __cachingrealmtable
     currentTag = tag19;
     result19 = tag19.doStartTag();
     
-    if (result19	!= 0) {
-      if (result19 == 2)
+    if (result19	!= Tag.SKIP_BODY) {
+      if (result19 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag19);
       return true;
@@ -1271,11 +1272,11 @@ public final class __cachingrealmtable
     currentTag = tag20;
     result20 = tag20.doStartTag();
     
-    if (result20	!= 0) {
-      if (result20 == 2)
+    if (result20	!= Tag.SKIP_BODY) {
+      if (result20 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag20);
       return true;
@@ -1313,11 +1314,11 @@ public final class __cachingrealmtable
     currentTag = tag21;
     result21 = tag21.doStartTag();
     
-    if (result21	!= 0) {
-      if (result21 == 2)
+    if (result21	!= Tag.SKIP_BODY) {
+      if (result21 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag21);
       return true;
@@ -1352,11 +1353,11 @@ public final class __cachingrealmtable
     currentTag = tag22;
     result22 = tag22.doStartTag();
     
-    if (result22	!= 0) {
-      if (result22 == 2)
+    if (result22	!= Tag.SKIP_BODY) {
+      if (result22 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag22.doEndTag() == 5) {
+    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag22);
       return true;
@@ -1391,11 +1392,11 @@ public final class __cachingrealmtable
     currentTag = tag23;
     result23 = tag23.doStartTag();
     
-    if (result23	!= 0) {
-      if (result23 == 2)
+    if (result23	!= Tag.SKIP_BODY) {
+      if (result23 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag23.doEndTag() == 5) {
+    if (tag23.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag23);
       return true;
@@ -1430,11 +1431,11 @@ public final class __cachingrealmtable
     currentTag = tag24;
     result24 = tag24.doStartTag();
     
-    if (result24	!= 0) {
-      if (result24 == 2)
+    if (result24	!= Tag.SKIP_BODY) {
+      if (result24 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag24.doEndTag() == 5) {
+    if (tag24.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag24);
       return true;
@@ -1472,11 +1473,11 @@ public final class __cachingrealmtable
     currentTag = tag25;
     result25 = tag25.doStartTag();
     
-    if (result25	!= 0) {
-      if (result25 == 2)
+    if (result25	!= Tag.SKIP_BODY) {
+      if (result25 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag25.doEndTag() == 5) {
+    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag25);
       return true;
@@ -1511,11 +1512,11 @@ public final class __cachingrealmtable
     currentTag = tag26;
     result26 = tag26.doStartTag();
     
-    if (result26	!= 0) {
-      if (result26 == 2)
+    if (result26	!= Tag.SKIP_BODY) {
+      if (result26 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag26.doEndTag() == 5) {
+    if (tag26.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag26);
       return true;
@@ -1550,11 +1551,11 @@ public final class __cachingrealmtable
     currentTag = tag27;
     result27 = tag27.doStartTag();
     
-    if (result27	!= 0) {
-      if (result27 == 2)
+    if (result27	!= Tag.SKIP_BODY) {
+      if (result27 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag27.doEndTag() == 5) {
+    if (tag27.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag27);
       return true;
@@ -1589,11 +1590,11 @@ public final class __cachingrealmtable
     currentTag = tag28;
     result28 = tag28.doStartTag();
     
-    if (result28	!= 0) {
-      if (result28 == 2)
+    if (result28	!= Tag.SKIP_BODY) {
+      if (result28 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag28.doEndTag() == 5) {
+    if (tag28.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag28);
       return true;
@@ -1629,11 +1630,11 @@ public final class __cachingrealmtable
     currentTag = tag29;
     result29 = tag29.doStartTag();
     
-    if (result29	!= 0) {
-      if (result29 == 2)
+    if (result29	!= Tag.SKIP_BODY) {
+      if (result29 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag29.doEndTag() == 5) {
+    if (tag29.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag29);
       return true;
@@ -1668,11 +1669,11 @@ public final class __cachingrealmtable
     currentTag = tag30;
     result30 = tag30.doStartTag();
     
-    if (result30	!= 0) {
-      if (result30 == 2)
+    if (result30	!= Tag.SKIP_BODY) {
+      if (result30 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag30.doEndTag() == 5) {
+    if (tag30.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag30);
       return true;
@@ -1707,11 +1708,11 @@ public final class __cachingrealmtable
     currentTag = tag31;
     result31 = tag31.doStartTag();
     
-    if (result31	!= 0) {
-      if (result31 == 2)
+    if (result31	!= Tag.SKIP_BODY) {
+      if (result31 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag31.doEndTag() == 5) {
+    if (tag31.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag31);
       return true;
@@ -1746,11 +1747,11 @@ public final class __cachingrealmtable
     currentTag = tag32;
     result32 = tag32.doStartTag();
     
-    if (result32	!= 0) {
-      if (result32 == 2)
+    if (result32	!= Tag.SKIP_BODY) {
+      if (result32 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag32.doEndTag() == 5) {
+    if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag32);
       return true;
@@ -1785,11 +1786,11 @@ public final class __cachingrealmtable
     currentTag = tag33;
     result33 = tag33.doStartTag();
     
-    if (result33	!= 0) {
-      if (result33 == 2)
+    if (result33	!= Tag.SKIP_BODY) {
+      if (result33 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag33.doEndTag() == 5) {
+    if (tag33.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag33);
       return true;
@@ -1824,11 +1825,11 @@ public final class __cachingrealmtable
     currentTag = tag34;
     result34 = tag34.doStartTag();
     
-    if (result34	!= 0) {
-      if (result34 == 2)
+    if (result34	!= Tag.SKIP_BODY) {
+      if (result34 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag34.doEndTag() == 5) {
+    if (tag34.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag34);
       return true;
@@ -1866,11 +1867,11 @@ public final class __cachingrealmtable
     currentTag = tag35;
     result35 = tag35.doStartTag();
     
-    if (result35	!= 0) {
-      if (result35 == 2)
+    if (result35	!= Tag.SKIP_BODY) {
+      if (result35 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag35.doEndTag() == 5) {
+    if (tag35.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag35);
       return true;

@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -226,16 +227,16 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       bundleTag.setScope((String)JspRuntimeUtils.convertType("page", String.class, "scope"));
       currentTag = bundleTag;
       bundleResult = bundleTag.doStartTag();
-      if (bundleResult != 0) {
+      if (bundleResult != Tag.SKIP_BODY) {
          // 2 is BodyTag.EVAL_BODY_BUFFERED, which is refused for a tag class that is not a
          // BodyTag.
-         if (bundleResult == 2) {
+         if (bundleResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // 5 is Tag.SKIP_PAGE. The tag chain is released and true tells the caller to stop rendering.
-      if (bundleTag.doEndTag() == 5) {
+      if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, bundleTag);
          return true;
@@ -267,11 +268,11 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", String.class, "templatePage"));
       currentTag = templateTag;
       templateResult = templateTag.doStartTag();
-      if (templateResult != 0) {
+      if (templateResult != Tag.SKIP_BODY) {
          try {
             // For EVAL_BODY_BUFFERED the body goes to a pushed BodyContent rather than to the page
             // writer, and bw is switched to it.
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                templateTag.setBodyContent(content);
@@ -291,11 +292,11 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
                }
 
                bw.write(text1Bytes, "\r\n");
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             // Runs on normal exit, on an early return true and on an exception, so every pushBody
             // is matched by a popBody and the writer stack stays balanced.
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -303,7 +304,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
          }
       }
 
-      if (templateTag.doEndTag() == 5) {
+      if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, templateTag);
          return true;
@@ -336,9 +337,9 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       introSection.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class, "name"));
       currentTag = introSection;
       introResult = introSection.doStartTag();
-      if (introResult != 0) {
+      if (introResult != Tag.SKIP_BODY) {
          try {
-            if (introResult == 2) {
+            if (introResult == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                introSection.setBodyContent(content);
@@ -352,9 +353,9 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
                }
 
                bw.write(text5Bytes, "\r\n  ");
-            } while(introSection.doAfterBody() == 2);
+            } while(introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (introResult == 2) {
+            if (introResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -362,7 +363,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
          }
       }
 
-      if (introSection.doEndTag() == 5) {
+      if (introSection.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, introSection);
          return true;
@@ -397,7 +398,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       currentTag = introMessage;
       introMessageResult = introMessage.doStartTag();
       // The body result is not checked; the message is written by the start and end tags alone.
-      if (introMessage.doEndTag() == 5) {
+      if (introMessage.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, introMessage);
          return true;
@@ -429,9 +430,9 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       formSection.setName((String)JspRuntimeUtils.convertType("form", String.class, "name"));
       currentTag = formSection;
       formResult = formSection.doStartTag();
-      if (formResult != 0) {
+      if (formResult != Tag.SKIP_BODY) {
          try {
-            if (formResult == 2) {
+            if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                formSection.setBodyContent(content);
@@ -450,9 +451,9 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
                }
 
                bw.write(text5Bytes, "\r\n  ");
-            } while(formSection.doAfterBody() == 2);
+            } while(formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (formResult == 2) {
+            if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -460,7 +461,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
          }
       }
 
-      if (formSection.doEndTag() == 5) {
+      if (formSection.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, formSection);
          return true;
@@ -490,14 +491,14 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       xhtmlTag.setParent(parent);
       currentTag = xhtmlTag;
       xhtmlResult = xhtmlTag.doStartTag();
-      if (xhtmlResult != 0) {
+      if (xhtmlResult != Tag.SKIP_BODY) {
          // EVAL_BODY_BUFFERED is refused because XhtmlTag is not a BodyTag.
-         if (xhtmlResult == 2) {
+         if (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "org.apache.struts.taglib.html.XhtmlTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (xhtmlTag.doEndTag() == 5) {
+      if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, xhtmlTag);
          return true;
@@ -529,9 +530,9 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       formTemplate.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class, "name"));
       currentTag = formTemplate;
       formTemplateResult = formTemplate.doStartTag();
-      if (formTemplateResult != 0) {
+      if (formTemplateResult != Tag.SKIP_BODY) {
          try {
-            if (formTemplateResult == 2) {
+            if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                formTemplate.setBodyContent(content);
@@ -545,9 +546,9 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
                }
 
                bw.write(text4Bytes, "\r\n    ");
-            } while(formTemplate.doAfterBody() == 2);
+            } while(formTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (formTemplateResult == 2) {
+            if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -555,7 +556,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
          }
       }
 
-      if (formTemplate.doEndTag() == 5) {
+      if (formTemplate.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, formTemplate);
          return true;
@@ -590,8 +591,8 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       consoleFormResult = consoleForm.doStartTag();
       // ConsoleFormTag is not a BodyTag, so nothing is pushed here and the fields are written
       // straight to the current writer.
-      if (consoleFormResult != 0) {
-         if (consoleFormResult == 2) {
+      if (consoleFormResult != Tag.SKIP_BODY) {
+         if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.ConsoleFormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -624,10 +625,10 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
             }
 
             bw.write(text6Bytes, "\r\n\r\n      ");
-         } while(consoleForm.doAfterBody() == 2);
+         } while(consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (consoleForm.doEndTag() == 5) {
+      if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, consoleForm);
          return true;
@@ -662,7 +663,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       nameField.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.customrealmconfig.name.label.inlinehelp", String.class, "inlineHelpId"));
       currentTag = nameField;
       nameFieldResult = nameField.doStartTag();
-      if (nameField.doEndTag() == 5) {
+      if (nameField.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, nameField);
          return true;
@@ -696,7 +697,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       realmClassField.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.customrealmconfig.realmclassname.label.inlinehelp", String.class, "inlineHelpId"));
       currentTag = realmClassField;
       realmClassFieldResult = realmClassField.doStartTag();
-      if (realmClassField.doEndTag() == 5) {
+      if (realmClassField.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, realmClassField);
          return true;
@@ -735,7 +736,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       configDataField.setRows((String)JspRuntimeUtils.convertType("6", String.class, "rows"));
       currentTag = configDataField;
       configDataFieldResult = configDataField.doStartTag();
-      if (configDataField.doEndTag() == 5) {
+      if (configDataField.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, configDataField);
          return true;
@@ -769,7 +770,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       passwordField.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.customrealmconfig.password.label.inlinehelp", String.class, "inlineHelpId"));
       currentTag = passwordField;
       passwordFieldResult = passwordField.doStartTag();
-      if (passwordField.doEndTag() == 5) {
+      if (passwordField.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, passwordField);
          return true;
@@ -802,7 +803,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       confirmPasswordField.setLabelId((String)JspRuntimeUtils.convertType("security.compatibility.customrealmconfig.confirmpassword.label", String.class, "labelId"));
       currentTag = confirmPasswordField;
       confirmPasswordFieldResult = confirmPasswordField.doStartTag();
-      if (confirmPasswordField.doEndTag() == 5) {
+      if (confirmPasswordField.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, confirmPasswordField);
          return true;

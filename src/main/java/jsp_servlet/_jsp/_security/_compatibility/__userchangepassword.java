@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -217,14 +218,14 @@ public final class __userchangepassword extends JspBase
     result0 = tag0.doStartTag();
     // 0 is SKIP_BODY. This tag has no body, so only EVAL_BODY_BUFFERED (2) is treated as an error,
     // and any other nonzero value simply falls through to doEndTag.
-    if (result0 != 0) {
-      if (result0 == 2)
+    if (result0 != Tag.SKIP_BODY) {
+      if (result0 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag0);
       return true;
@@ -255,9 +256,9 @@ public final class __userchangepassword extends JspBase
     tag1.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayoutNoTransact.jsp", String.class, "templatePage"));
     currentTag = tag1;
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
+    if (result1 != Tag.SKIP_BODY) {
       try {
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           // For EVAL_BODY_BUFFERED (2), the body is written into a new BodyContent given to the
           // tag, not straight to the page. The tag then decides what to emit from it.
           BodyContent tag1BodyContent = pageContext.pushBody();
@@ -279,12 +280,12 @@ public final class __userchangepassword extends JspBase
             return true;
           }
           bw.write(text1Bytes, "\r\n");
-        } while (tag1.doAfterBody() == 2);
+        } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // The popBody runs in finally so the writer stack stays balanced even when a nested tag
         // throws or returns early with SKIP_PAGE. It only runs when EVAL_BODY_BUFFERED (2) made
         // this method push a body.
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -292,7 +293,7 @@ public final class __userchangepassword extends JspBase
     }
     // A doEndTag result of 5 (SKIP_PAGE) stops the rest of the page. The tag is released through
     // releaseTags, and true tells every caller to return at once.
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag1);
       return true;
@@ -323,9 +324,9 @@ public final class __userchangepassword extends JspBase
     tag2.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class, "name"));
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
+    if (result2 != Tag.SKIP_BODY) {
       try {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent tag2BodyContent = pageContext.pushBody();
           bw = (ByteWriter)tag2BodyContent;
           tag2.setBodyContent(tag2BodyContent);
@@ -338,15 +339,15 @@ public final class __userchangepassword extends JspBase
             return true;
           }
           bw.write(text5Bytes, "\r\n  ");
-        } while (tag2.doAfterBody() == 2);
+        } while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag2);
       return true;
@@ -380,7 +381,7 @@ public final class __userchangepassword extends JspBase
     result3 = tag3.doStartTag();
     // doStartTag's result is stored but never checked, so this message tag never renders a body.
     // Only doEndTag decides whether the page goes on.
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag3);
       return true;
@@ -409,9 +410,9 @@ public final class __userchangepassword extends JspBase
     tag4.setName((String)JspRuntimeUtils.convertType("form", String.class, "name"));
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
+    if (result4 != Tag.SKIP_BODY) {
       try {
-        if (result4 == 2) {
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent tag4BodyContent = pageContext.pushBody();
           bw = (ByteWriter)tag4BodyContent;
           tag4.setBodyContent(tag4BodyContent);
@@ -429,15 +430,15 @@ public final class __userchangepassword extends JspBase
             return true;
           }
           bw.write(text5Bytes, "\r\n  ");
-        } while (tag4.doAfterBody() == 2);
+        } while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result4 == 2) {
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag4);
       return true;
@@ -465,14 +466,14 @@ public final class __userchangepassword extends JspBase
     tag5.setParent(parent);
     currentTag = tag5;
     result5 = tag5.doStartTag();
-    if (result5 != 0) {
-      if (result5 == 2)
+    if (result5 != Tag.SKIP_BODY) {
+      if (result5 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag5);
       return true;
@@ -501,9 +502,9 @@ public final class __userchangepassword extends JspBase
     tag6.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class, "name"));
     currentTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0) {
+    if (result6 != Tag.SKIP_BODY) {
       try {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out2 = pageContext.pushBody();
           bw = (ByteWriter)out2;
           tag6.setBodyContent(out2);
@@ -516,15 +517,15 @@ public final class __userchangepassword extends JspBase
             return true;
           }
           bw.write(text9Bytes, "\r\n        \r\n\r\n    ");
-        } while (tag6.doAfterBody() == 2);
+        } while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag6);
       return true;
@@ -556,8 +557,8 @@ public final class __userchangepassword extends JspBase
     result7 = tag7.doStartTag();
     // Here the body is always written straight to the enclosing writer, because any result other
     // than 0 or 2 enters the loop without pushing a BodyContent.
-    if (result7 != 0) {
-      if (result7 == 2)
+    if (result7 != Tag.SKIP_BODY) {
+      if (result7 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -581,9 +582,9 @@ public final class __userchangepassword extends JspBase
           return true;
         }
         bw.write(text8Bytes, "\r\n\r\n            ");
-      } while (tag7.doAfterBody() == 2);
+      } while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag7);
       return true;
@@ -620,7 +621,7 @@ public final class __userchangepassword extends JspBase
     result8 = tag8.doStartTag();
     // As with the message tag, the start result is ignored. A field tag renders through doStartTag
     // and doEndTag only.
-    if (tag8.doEndTag() == 5) {
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag8);
       return true;
@@ -653,7 +654,7 @@ public final class __userchangepassword extends JspBase
     tag9.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     currentTag = tag9;
     result9 = tag9.doStartTag();
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag9);
       return true;
@@ -686,7 +687,7 @@ public final class __userchangepassword extends JspBase
     tag10.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag10);
       return true;
