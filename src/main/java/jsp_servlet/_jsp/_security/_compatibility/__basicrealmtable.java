@@ -311,7 +311,7 @@ if (__result__tag1 != Tag.SKIP_BODY) {
 			__tag1.doInitBody();
 		}
 
-		// The body is written again for as long as doAfterBody asks for another buffered pass.
+		// The body is written again for as long as doAfterBody asks for another pass.
 		do {
 
 
@@ -325,7 +325,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
 if(_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) { return true; }
 bw.write(_wl_block0Bytes, _wl_block0);
 
-        } while(__tag1.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        } while(__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
      } finally {
 		// This pop must pair with the push above, including when an exception is thrown. Otherwise
 		// later output would go into the tag's buffer.
@@ -393,7 +393,7 @@ bw.write(_wl_block4Bytes, _wl_block4);
 if(_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) { return true; }
 bw.write(_wl_block5Bytes, _wl_block5);
 
-        } while(__tag2.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        } while(__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
      } finally {
 		if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
@@ -503,7 +503,7 @@ bw.write(_wl_block7Bytes, _wl_block7);
 if(_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) { return true; }
 bw.write(_wl_block14Bytes, _wl_block14);
 
-        } while(__tag4.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        } while(__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
      } finally {
 		if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
@@ -613,7 +613,7 @@ bw.write(_wl_block4Bytes, _wl_block4);
 if(_jsp__tag12(request, response, pageContext, _activeTag, __tag5)) { return true; }
 bw.write(_wl_block13Bytes, _wl_block13);
 
-        } while(__tag5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        } while(__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
      } finally {
 		if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
@@ -683,7 +683,7 @@ bw.write(_wl_block9Bytes, _wl_block9);
 if(_jsp__tag8(request, response, pageContext, _activeTag, __tag6)) { return true; }
 bw.write(_wl_block10Bytes, _wl_block10);
 
-        } while(__tag6.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        } while(__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
      } finally {
 		if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
@@ -835,7 +835,7 @@ if(__result__tag9 != Tag.SKIP_BODY){
 	if(__result__tag9 == BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// The body loop writes the link section again for as long as doAfterBody returns
-		// EVAL_BODY_BUFFERED.
+		// EVAL_BODY_AGAIN.
 		do {
 bw.write(_wl_block11Bytes, _wl_block11);
 
@@ -844,7 +844,7 @@ bw.write(_wl_block11Bytes, _wl_block11);
 if(_jsp__tag10(request, response, pageContext, _activeTag, __tag9)) { return true; }
 bw.write(_wl_block10Bytes, _wl_block10);
 
-        } while(__tag9.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+        } while(__tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
  	_activeTag = null;

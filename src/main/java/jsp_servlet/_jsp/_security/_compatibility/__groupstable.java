@@ -243,9 +243,8 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
                     templateTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                     templateTag.doInitBody();
                 }
-                // The body runs at least once and repeats while doAfterBody asks for
-                // EVAL_BODY_BUFFERED (which is also EVAL_BODY_AGAIN). Any other result ends the
-                // loop.
+                // The body runs at least once and repeats while doAfterBody returns
+                // EVAL_BODY_AGAIN. Any other result ends the loop.
                 do {
                     bw.write(block3Bytes, block3);
 
@@ -257,7 +256,7 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
                     if(this.renderTableSection(request, response, pageContext, _activeTag, templateTag))return true;
                     bw.write(block1Bytes, block1);
 
-                } while (templateTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+                } while (templateTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
             } finally {
                 if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -310,7 +309,7 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
                     if(this.renderIntroMessage(request, response, pageContext, _activeTag, configAreaSection))return true;
                     bw.write(block5Bytes, block5);
 
-                } while (configAreaSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+                } while (configAreaSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
             } finally {
                 if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -398,7 +397,7 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
                     if(this.renderGenericTable(request, response, pageContext, _activeTag, tableSection))return true;
                     bw.write(block10Bytes, block10);
 
-                } while (tableSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+                } while (tableSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
             } finally {
                 if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -473,7 +472,7 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
                     if(this.renderMembershipColumn(request, response, pageContext, _activeTag, genericTableTag))return true;
                     bw.write(block5Bytes, block5);
 
-                } while (genericTableTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+                } while (genericTableTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
             } finally {
                 if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -527,7 +526,7 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
                     if(this.renderDeleteButton(request, response, pageContext, _activeTag, buttonBarTag))return true;
                     bw.write(block4Bytes, block4);
 
-                } while (buttonBarTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+                } while (buttonBarTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
             } finally {
                 if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -647,7 +646,7 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
                 if(this.renderNameLink(request, response, pageContext, _activeTag, nameColumnTag))return true;
                 bw.write(block4Bytes, block4);
 
-            } while (nameColumnTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+            } while (nameColumnTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
         }
         if (nameColumnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -694,7 +693,7 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
                     if(this.renderNameUrl(request, response, pageContext, _activeTag, nameLinkTag))return true;
                     bw.write(block8Bytes, block8);
 
-                } while (nameLinkTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+                } while (nameLinkTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
             } finally {
                 if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

@@ -292,8 +292,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
                   tag1.setBodyContent(content);
                   tag1.doInitBody();
               }
-          // BodyTag.EVAL_BODY_BUFFERED and IterationTag.EVAL_BODY_AGAIN share the value 2. The
-          // loop condition therefore repeats the body whenever doAfterBody asks for another pass.
+          // The loop condition repeats the body whenever doAfterBody asks for another pass.
           do  {
              
           bw.write(block3Bytes,block3);
@@ -308,7 +307,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           bw.write(block3Bytes,block3);
               if(handleTag14(request,response,pageContext,currentTag,tag1)) return true; 
           bw.write(block0Bytes,block0);
-          } while( tag1.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while( tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           } finally {
               // This runs on normal exit, early return and exception alike. The BodyContent pushed
               // above is therefore always popped and the enclosing writer restored.
@@ -366,7 +365,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           bw.write(block4Bytes,block4);
               if(handleTag3(request,response,pageContext,currentTag,tag2)) return true; 
           bw.write(block6Bytes,block6);
-          } while( tag2.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while( tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           } finally {
               if (result2==BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
@@ -427,7 +426,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           bw.write(block5Bytes,block5);
               if(handleTag9(request,response,pageContext,currentTag,tag3)) return true; 
           bw.write(block4Bytes,block4);
-          } while( tag3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while( tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           } finally {
               if (result3==BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
@@ -672,7 +671,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           bw.write(block4Bytes,block4);
               if(handleTag11(request,response,pageContext,currentTag,tag10)) return true; 
           bw.write(block6Bytes,block6);
-          } while( tag10.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while( tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           } finally {
               if (result10==BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
@@ -753,7 +752,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           bw.write(block8Bytes,block8);
               if(handleTag13(request,response,pageContext,currentTag,tag12)) return true; 
           bw.write(block6Bytes,block6);
-          } while( tag12.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while( tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           } finally {
               if (result12==BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
@@ -835,7 +834,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           bw.write(block4Bytes,block4);
               if(handleTag16(request,response,pageContext,currentTag,tag14)) return true; 
           bw.write(block6Bytes,block6);
-          } while( tag14.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while( tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           } finally {
               if (result14==BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
@@ -919,7 +918,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           bw.write(block5Bytes,block5);
               if(handleTag17(request,response,pageContext,currentTag,tag16)) return true; 
           bw.write(block4Bytes,block4);
-          } while( tag16.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while( tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           } finally {
               if (result16==BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
@@ -965,7 +964,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
             if (result17==BodyTag.EVAL_BODY_BUFFERED) {
                throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-          // Same repeat test as the buffered tags: the value 2 doubles as EVAL_BODY_AGAIN.
+          // Same repeat test as the buffered tags.
           do  {
              
           bw.write(block9Bytes,block9);
@@ -973,7 +972,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           bw.write(block10Bytes,block10);
               if(handleTag19(request,response,pageContext,currentTag,tag17)) return true; 
           bw.write(block15Bytes,block15);
-          } while( tag17.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while( tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
       if(tag17.doEndTag()==Tag.SKIP_PAGE) {
              currentTag = null;
@@ -1055,7 +1054,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           bw.write(block13Bytes,block13);
               if(handleTag22(request,response,pageContext,currentTag,tag19)) return true; 
           bw.write(block14Bytes,block14);
-          } while( tag19.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while( tag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           } finally {
               if (result19==BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
@@ -1105,7 +1104,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           bw.write(block12Bytes,block12);
               if(handleTag21(request,response,pageContext,currentTag,tag20)) return true; 
           bw.write(block13Bytes,block13);
-          } while( tag20.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while( tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           } finally {
               if (result20==BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
@@ -1187,7 +1186,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           bw.write(block12Bytes,block12);
               if(handleTag23(request,response,pageContext,currentTag,tag22)) return true; 
           bw.write(block13Bytes,block13);
-          } while( tag22.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while( tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           } finally {
               if (result22==BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
