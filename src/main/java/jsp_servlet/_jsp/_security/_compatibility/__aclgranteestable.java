@@ -108,11 +108,11 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       request.getSession(true);
 
       try {
-         bw.write(block0Bytes, "\r\n\r\n");
-         bw.write(block1Bytes, "\r\n");
-         bw.write(block1Bytes, "\r\n");
-         bw.write(block1Bytes, "\r\n");
-         bw.write(block2Bytes, "\r\n\r\n\r\n");
+         bw.write(block0Bytes, block0);
+         bw.write(block1Bytes, block1);
+         bw.write(block1Bytes, block1);
+         bw.write(block1Bytes, block1);
+         bw.write(block2Bytes, block2);
          // A true result means a tag's doEndTag returned SKIP_PAGE (5). The rest of the page must
          // not be written. Every helper below follows this contract and passes true straight up to
          // its caller.
@@ -120,12 +120,12 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
             return;
          }
 
-         bw.write(block0Bytes, "\r\n\r\n");
+         bw.write(block0Bytes, block0);
          if (this.writeTemplateTag(request, response, pageContext, activeTag, (JspTag)null)) {
             return;
          }
 
-         bw.write(block0Bytes, "\r\n\r\n");
+         bw.write(block0Bytes, block0);
       } catch (Throwable error) {
          // SkipPageException means a tag asked to stop the page. It is not treated as an error, so
          // no error page is shown.
@@ -226,7 +226,7 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
             // The body is written once and repeated for as long as doAfterBody returns
             // EVAL_BODY_AGAIN (2).
             do {
-               bw.write(block3Bytes, "\r\n\r\n  ");
+               bw.write(block3Bytes, block3);
                if (this.writeIntroductionSection(request, response, pageContext, activeTag, template)) {
                   // A return from inside the loop still passes through the finally block, so the
                   // pushed body is popped before SKIP_PAGE propagates. In that case the template
@@ -234,12 +234,12 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
                   return true;
                }
 
-               bw.write(block3Bytes, "\r\n\r\n  ");
+               bw.write(block3Bytes, block3);
                if (this.writeTableSection(request, response, pageContext, activeTag, template)) {
                   return true;
                }
 
-               bw.write(block1Bytes, "\r\n");
+               bw.write(block1Bytes, block1);
             } while(template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
@@ -291,12 +291,12 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
             }
 
             do {
-               bw.write(block4Bytes, "\r\n        ");
+               bw.write(block4Bytes, block4);
                if (this.writeIntroductionMessage(request, response, pageContext, activeTag, section)) {
                   return true;
                }
 
-               bw.write(block5Bytes, "\r\n  ");
+               bw.write(block5Bytes, block5);
             } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
@@ -377,12 +377,12 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
             }
 
             do {
-               bw.write(block6Bytes, "\r\n\r\n    ");
+               bw.write(block6Bytes, block6);
                if (this.writeGenericTable(request, response, pageContext, activeTag, section)) {
                   return true;
                }
 
-               bw.write(block5Bytes, "\r\n  ");
+               bw.write(block5Bytes, block5);
             } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
@@ -447,22 +447,22 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
             }
 
             do {
-               bw.write(block7Bytes, "\r\n\r\n      ");
+               bw.write(block7Bytes, block7);
                if (this.writeButtonBar(request, response, pageContext, activeTag, table)) {
                   return true;
                }
 
-               bw.write(block7Bytes, "\r\n\r\n      ");
+               bw.write(block7Bytes, block7);
                if (this.writeNameColumn(request, response, pageContext, activeTag, table)) {
                   return true;
                }
 
-               bw.write(block10Bytes, "\r\n      \r\n      ");
+               bw.write(block10Bytes, block10);
                if (this.writeTypeColumn(request, response, pageContext, activeTag, table)) {
                   return true;
                }
 
-               bw.write(block11Bytes, "\r\n         \r\n    ");
+               bw.write(block11Bytes, block11);
             } while(table.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
@@ -511,22 +511,22 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
             do {
                // The whitespace blocks reproduce the page's literal text between tags. Changing
                // them only alters the output formatting.
-               bw.write(block4Bytes, "\r\n        ");
+               bw.write(block4Bytes, block4);
                if (this.writeNewButton(request, response, pageContext, activeTag, buttonBar)) {
                   return true;
                }
 
-               bw.write(block8Bytes, "\r\n\t");
+               bw.write(block8Bytes, block8);
                if (this.writeAddButton(request, response, pageContext, activeTag, buttonBar)) {
                   return true;
                }
 
-               bw.write(block4Bytes, "\r\n        ");
+               bw.write(block4Bytes, block4);
                if (this.writeDeleteButton(request, response, pageContext, activeTag, buttonBar)) {
                   return true;
                }
 
-               bw.write(block9Bytes, "\r\n      ");
+               bw.write(block9Bytes, block9);
             } while(buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (__eval == BodyTag.EVAL_BODY_BUFFERED) {

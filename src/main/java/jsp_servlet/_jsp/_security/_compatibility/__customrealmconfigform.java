@@ -129,7 +129,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
     * Whitespace between the page's tags, kept both as a String and as bytes encoded once at class
     * load. Each write call passes both forms.
     */
-   private static final String _wl_block0 = "\r\n\r\n";
+   private static final String text0 = "\r\n\r\n";
    private static final byte[] text0Bytes;
    private static final String text1 = "\r\n";
    private static final byte[] text1Bytes;
@@ -168,23 +168,23 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       request.getSession(true);
 
       try {
-         bw.write(text0Bytes, "\r\n\r\n");
-         bw.write(text1Bytes, "\r\n");
-         bw.write(text1Bytes, "\r\n");
-         bw.write(text1Bytes, "\r\n");
-         bw.write(text2Bytes, "\r\n\r\n\r\n\r\n");
+         bw.write(text0Bytes, text0);
+         bw.write(text1Bytes, text1);
+         bw.write(text1Bytes, text1);
+         bw.write(text1Bytes, text1);
+         bw.write(text2Bytes, text2);
          // The bundle tag must run before the template. It stores current_bundle, which the
          // introduction message reads through ${current_bundle}.
          if (this.renderBundleTag(request, response, pageContext, currentTag, (JspTag)null)) {
             return;
          }
 
-         bw.write(text0Bytes, "\r\n\r\n");
+         bw.write(text0Bytes, text0);
          if (this.renderTemplateTag(request, response, pageContext, currentTag, (JspTag)null)) {
             return;
          }
 
-         bw.write(text1Bytes, "\r\n");
+         bw.write(text1Bytes, text1);
       } catch (Throwable e) {
          // A SkipPageException ends the page quietly. Any other throwable is reported through the
          // page context.
@@ -281,17 +281,17 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
 
             // Body runs once, then again for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN).
             do {
-               bw.write(text3Bytes, "\r\n\r\n  ");
+               bw.write(text3Bytes, text3);
                if (this.renderIntroSection(request, response, pageContext, currentTag, templateTag)) {
                   return true;
                }
 
-               bw.write(text3Bytes, "\r\n\r\n  ");
+               bw.write(text3Bytes, text3);
                if (this.renderFormSection(request, response, pageContext, currentTag, templateTag)) {
                   return true;
                }
 
-               bw.write(text1Bytes, "\r\n");
+               bw.write(text1Bytes, text1);
             } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             // Runs on normal exit, on an early return true and on an exception, so every pushBody
@@ -347,12 +347,12 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
             }
 
             do {
-               bw.write(text4Bytes, "\r\n    ");
+               bw.write(text4Bytes, text4);
                if (this.renderIntroMessage(request, response, pageContext, currentTag, introSection)) {
                   return true;
                }
 
-               bw.write(text5Bytes, "\r\n  ");
+               bw.write(text5Bytes, text5);
             } while(introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (introResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -440,17 +440,17 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
             }
 
             do {
-               bw.write(text4Bytes, "\r\n    ");
+               bw.write(text4Bytes, text4);
                if (this.renderXhtmlTag(request, response, pageContext, currentTag, formSection)) {
                   return true;
                }
 
-               bw.write(text4Bytes, "\r\n    ");
+               bw.write(text4Bytes, text4);
                if (this.renderFormTemplate(request, response, pageContext, currentTag, formSection)) {
                   return true;
                }
 
-               bw.write(text5Bytes, "\r\n  ");
+               bw.write(text5Bytes, text5);
             } while(formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -540,12 +540,12 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
             }
 
             do {
-               bw.write(text6Bytes, "\r\n\r\n      ");
+               bw.write(text6Bytes, text6);
                if (this.renderConsoleForm(request, response, pageContext, currentTag, formTemplate)) {
                   return true;
                }
 
-               bw.write(text4Bytes, "\r\n    ");
+               bw.write(text4Bytes, text4);
             } while(formTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -599,32 +599,32 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
          // Fields render in this order: name, realm class, configuration data, password, confirm
          // password. Changing the call order changes the order on screen.
          do {
-            bw.write(text7Bytes, "\r\n\r\n        ");
+            bw.write(text7Bytes, text7);
             if (this.renderNameField(request, response, pageContext, currentTag, consoleForm)) {
                return true;
             }
 
-            bw.write(text7Bytes, "\r\n\r\n        ");
+            bw.write(text7Bytes, text7);
             if (this.renderRealmClassField(request, response, pageContext, currentTag, consoleForm)) {
                return true;
             }
 
-            bw.write(text7Bytes, "\r\n\r\n        ");
+            bw.write(text7Bytes, text7);
             if (this.renderConfigDataField(request, response, pageContext, currentTag, consoleForm)) {
                return true;
             }
 
-            bw.write(text7Bytes, "\r\n\r\n        ");
+            bw.write(text7Bytes, text7);
             if (this.renderPasswordField(request, response, pageContext, currentTag, consoleForm)) {
                return true;
             }
 
-            bw.write(text8Bytes, "\r\n\r\n\r\n        ");
+            bw.write(text8Bytes, text8);
             if (this.renderConfirmPasswordField(request, response, pageContext, currentTag, consoleForm)) {
                return true;
             }
 
-            bw.write(text6Bytes, "\r\n\r\n      ");
+            bw.write(text6Bytes, text6);
          } while(consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 

@@ -156,22 +156,22 @@ public final class __userchangepassword extends JspBase
     request.getSession(true);
     try
     {
-      bw.write(text0Bytes, "\r\n\r\n");
-      bw.write(text1Bytes, "\r\n");
-      bw.write(text1Bytes, "\r\n");
-      bw.write(text1Bytes, "\r\n");
-      bw.write(text1Bytes, "\r\n");
-      bw.write(text2Bytes, "\r\n\r\n\r\n\r\n");
+      bw.write(text0Bytes, text0);
+      bw.write(text1Bytes, text1);
+      bw.write(text1Bytes, text1);
+      bw.write(text1Bytes, text1);
+      bw.write(text1Bytes, text1);
+      bw.write(text2Bytes, text2);
 
       if (renderTag0(request, response, pageContext, activeTag, null)) {
         return;
       }
-      bw.write(text0Bytes, "\r\n\r\n");
+      bw.write(text0Bytes, text0);
 
       if (renderTag1(request, response, pageContext, activeTag, null)) {
         return;
       }
-      bw.write(text1Bytes, "\r\n");
+      bw.write(text1Bytes, text1);
     } catch (Throwable t) {
       // SkipPageException means a tag asked to stop the page on purpose. It is swallowed without
       // error handling, and the output written so far stands.
@@ -267,19 +267,19 @@ public final class __userchangepassword extends JspBase
           tag1.doInitBody();
         }
         do {
-          bw.write(text3Bytes, "\r\n\r\n  ");
+          bw.write(text3Bytes, text3);
 
           // A true result means some nested tag returned SKIP_PAGE. It is passed straight up
           // without calling doEndTag or release on this tag, so the whole page stops.
           if (renderTag2(request, response, pageContext, currentTag, tag1)) {
             return true;
           }
-          bw.write(text3Bytes, "\r\n\r\n  ");
+          bw.write(text3Bytes, text3);
 
           if (renderTag4(request, response, pageContext, currentTag, tag1)) {
             return true;
           }
-          bw.write(text1Bytes, "\r\n");
+          bw.write(text1Bytes, text1);
         } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // The popBody runs in finally so the writer stack stays balanced even when a nested tag
@@ -333,12 +333,12 @@ public final class __userchangepassword extends JspBase
           tag2.doInitBody();
         }
         do {
-          bw.write(text4Bytes, "\r\n    ");
+          bw.write(text4Bytes, text4);
 
           if (renderTag3(request, response, pageContext, currentTag, tag2)) {
             return true;
           }
-          bw.write(text5Bytes, "\r\n  ");
+          bw.write(text5Bytes, text5);
         } while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
         if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -419,17 +419,17 @@ public final class __userchangepassword extends JspBase
           tag4.doInitBody();
         }
         do {
-          bw.write(text4Bytes, "\r\n    ");
+          bw.write(text4Bytes, text4);
 
           if (renderTag5(request, response, pageContext, currentTag, tag4)) {
             return true;
           }
-          bw.write(text4Bytes, "\r\n    ");
+          bw.write(text4Bytes, text4);
 
           if (renderTag6(request, response, pageContext, currentTag, tag4)) {
             return true;
           }
-          bw.write(text5Bytes, "\r\n  ");
+          bw.write(text5Bytes, text5);
         } while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
         if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -511,12 +511,12 @@ public final class __userchangepassword extends JspBase
           tag6.doInitBody();
         }
         do {
-          bw.write(text6Bytes, "\r\n\t");
+          bw.write(text6Bytes, text6);
 
           if (renderTag7(request, response, pageContext, currentTag, tag6)) {
             return true;
           }
-          bw.write(text9Bytes, "\r\n        \r\n\r\n    ");
+          bw.write(text9Bytes, text9);
         } while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
         if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -566,22 +566,22 @@ public final class __userchangepassword extends JspBase
       // repeat them if doAfterBody returns 2.
       do
       {
-        bw.write(text7Bytes, "\r\n            ");
+        bw.write(text7Bytes, text7);
 
         if (renderTag8(request, response, pageContext, currentTag, tag7)) {
           return true;
         }
-        bw.write(text8Bytes, "\r\n\r\n            ");
+        bw.write(text8Bytes, text8);
 
         if (renderTag9(request, response, pageContext, currentTag, tag7)) {
           return true;
         }
-        bw.write(text8Bytes, "\r\n\r\n            ");
+        bw.write(text8Bytes, text8);
 
         if (renderTag10(request, response, pageContext, currentTag, tag7)) {
           return true;
         }
-        bw.write(text8Bytes, "\r\n\r\n            ");
+        bw.write(text8Bytes, text8);
       } while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (tag7.doEndTag() == Tag.SKIP_PAGE) {

@@ -166,26 +166,26 @@ public final class __createuser extends weblogic.servlet.jsp.JspBase implements 
       try {
          response.setContentType("text/html;charset=UTF-8");
 
-byteWriter.write(block0Bytes, "\r\n\r\n");
+byteWriter.write(block0Bytes, block0);
 
-byteWriter.write(block1Bytes, "\r\n");
+byteWriter.write(block1Bytes, block1);
 
-byteWriter.write(block1Bytes, "\r\n");
+byteWriter.write(block1Bytes, block1);
 
-byteWriter.write(block1Bytes, "\r\n");
+byteWriter.write(block1Bytes, block1);
 
-byteWriter.write(block2Bytes, "\r\n\r\n\r\n\r\n\r\n");
+byteWriter.write(block2Bytes, block2);
          // setBundleTag must run first because every message tag nested under templateTag reads
          // current_bundle. A true result from any helper means some doEndTag returned SKIP_PAGE
          // and the tags were released, so the rest of the page is dropped.
          if (this.setBundleTag(request, response, pageContext, activeTag, null)) {
             return;
          }
-byteWriter.write(block0Bytes, "\r\n\r\n");
+byteWriter.write(block0Bytes, block0);
          if (this.templateTag(request, response, pageContext, activeTag, null)) {
             return;
          }
-byteWriter.write(block0Bytes, "\r\n\r\n");
+byteWriter.write(block0Bytes, block0);
       } catch (java.lang.Throwable t) {
          // SkipPageException is the standard way for a tag to end the page early, so it is not
          // treated as an error.
@@ -279,27 +279,27 @@ byteWriter.write(block0Bytes, "\r\n\r\n");
             // doAfterBody returns EVAL_BODY_AGAIN.
             do {
 
-byteWriter.write(block3Bytes, "\r\n\r\n  ");
+byteWriter.write(block3Bytes, block3);
                if (this.buttonBarSectionTag(request, response, pageContext, currentTag, tag)) {
                   return true;
                }
 
-byteWriter.write(block3Bytes, "\r\n\r\n  ");
+byteWriter.write(block3Bytes, block3);
                if (this.stepTitleSectionTag(request, response, pageContext, currentTag, tag)) {
                   return true;
                }
 
-byteWriter.write(block3Bytes, "\r\n\r\n  ");
+byteWriter.write(block3Bytes, block3);
                if (this.stepIntroSectionTag(request, response, pageContext, currentTag, tag)) {
                   return true;
                }
 
-byteWriter.write(block3Bytes, "\r\n\r\n  ");
+byteWriter.write(block3Bytes, block3);
                if (this.formSectionTag(request, response, pageContext, currentTag, tag)) {
                   return true;
                }
 
-byteWriter.write(block1Bytes, "\r\n");
+byteWriter.write(block1Bytes, block1);
             } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          } finally {
             // This also runs when a nested helper returns true or throws. pushBody and popBody
@@ -353,12 +353,12 @@ byteWriter.write(block1Bytes, "\r\n");
 
             do {
 
-byteWriter.write(block4Bytes, "\r\n    ");
+byteWriter.write(block4Bytes, block4);
                if (this.buttonBarTag(request, response, pageContext, currentTag, tag)) {
                   return true;
                }
 
-byteWriter.write(block6Bytes, "\r\n  ");
+byteWriter.write(block6Bytes, block6);
             } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -404,22 +404,22 @@ byteWriter.write(block6Bytes, "\r\n  ");
 
             do {
 
-byteWriter.write(block5Bytes, "\r\n      ");
+byteWriter.write(block5Bytes, block5);
                if (this.okButtonTag(request, response, pageContext, currentTag, tag)) {
                   return true;
                }
 
-byteWriter.write(block5Bytes, "\r\n      ");
+byteWriter.write(block5Bytes, block5);
                if (this.separatorTag(request, response, pageContext, currentTag, tag)) {
                   return true;
                }
 
-byteWriter.write(block5Bytes, "\r\n      ");
+byteWriter.write(block5Bytes, block5);
                if (this.cancelButtonTag(request, response, pageContext, currentTag, tag)) {
                   return true;
                }
 
-byteWriter.write(block4Bytes, "\r\n    ");
+byteWriter.write(block4Bytes, block4);
             } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -562,12 +562,12 @@ byteWriter.write(block4Bytes, "\r\n    ");
 
             do {
 
-byteWriter.write(block4Bytes, "\r\n    ");
+byteWriter.write(block4Bytes, block4);
                if (this.stepTitleMessageTag(request, response, pageContext, currentTag, tag)) {
                   return true;
                }
 
-byteWriter.write(block6Bytes, "\r\n  ");
+byteWriter.write(block6Bytes, block6);
             } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -649,12 +649,12 @@ byteWriter.write(block6Bytes, "\r\n  ");
 
             do {
 
-byteWriter.write(block4Bytes, "\r\n    ");
+byteWriter.write(block4Bytes, block4);
                if (this.stepIntroMessageTag(request, response, pageContext, currentTag, tag)) {
                   return true;
                }
 
-byteWriter.write(block6Bytes, "\r\n  ");
+byteWriter.write(block6Bytes, block6);
             } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -732,17 +732,17 @@ byteWriter.write(block6Bytes, "\r\n  ");
 
             do {
 
-byteWriter.write(block4Bytes, "\r\n    ");
+byteWriter.write(block4Bytes, block4);
                if (this.xhtmlTag(request, response, pageContext, currentTag, tag)) {
                   return true;
                }
 
-byteWriter.write(block4Bytes, "\r\n    ");
+byteWriter.write(block4Bytes, block4);
                if (this.templateTagInForm(request, response, pageContext, currentTag, tag)) {
                   return true;
                }
 
-byteWriter.write(block6Bytes, "\r\n  ");
+byteWriter.write(block6Bytes, block6);
             } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -820,12 +820,12 @@ byteWriter.write(block6Bytes, "\r\n  ");
             do {
 
 // block7 opens this body and also closes the form body, so editing it changes both places.
-byteWriter.write(block7Bytes, "\r\n\r\n      ");
+byteWriter.write(block7Bytes, block7);
                if (this.consoleFormTag(request, response, pageContext, currentTag, tag)) {
                   return true;
                }
 
-byteWriter.write(block12Bytes, "\r\n   ");
+byteWriter.write(block12Bytes, block12);
             } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          } finally {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -875,34 +875,34 @@ byteWriter.write(block12Bytes, "\r\n   ");
 
 // Each field introduction message is wrapped in a <fieldintrotext> element. block9 closes it with
 // a <br/> just before the field tag.
-byteWriter.write(block8Bytes, "\r\n        <fieldintrotext>\r\n          ");
+byteWriter.write(block8Bytes, block8);
             if (this.nameIntroMessageTag(request, response, pageContext, currentTag, tag)) {
                return true;
             }
 
-byteWriter.write(block9Bytes, "<br/>\r\n        </fieldintrotext>\r\n        ");
+byteWriter.write(block9Bytes, block9);
             if (this.nameTextTag(request, response, pageContext, currentTag, tag)) {
                return true;
             }
 
-byteWriter.write(block10Bytes, "\r\n\r\n        <fieldintrotext>\r\n          ");
+byteWriter.write(block10Bytes, block10);
             if (this.passwordIntroMessageTag(request, response, pageContext, currentTag, tag)) {
                return true;
             }
 
-byteWriter.write(block9Bytes, "<br/>\r\n        </fieldintrotext>\r\n        ");
+byteWriter.write(block9Bytes, block9);
             // passwordTag and confirmPasswordTag use the same tag class bound to different
             // properties, usersTable.Password and usersTable.ConfirmPassword.
             if (this.passwordTag(request, response, pageContext, currentTag, tag)) {
                return true;
             }
 
-byteWriter.write(block11Bytes, "\r\n\r\n        ");
+byteWriter.write(block11Bytes, block11);
             if (this.confirmPasswordTag(request, response, pageContext, currentTag, tag)) {
                return true;
             }
 
-byteWriter.write(block7Bytes, "\r\n\r\n      ");
+byteWriter.write(block7Bytes, block7);
          } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
