@@ -9,7 +9,6 @@ import com.bea.console.taglib.widget.ButtonBarTag;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -89,10 +88,7 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
    }
 
    public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-      ServletConfig config = this.getServletConfig();
-      config.getServletContext();
       JspTag activeTag = null;
-      JspBase page = this;
       // Gets a session-enabled page context with an 8192-byte buffer and autoflush on. No error
       // page URL is given, so handlePageException uses the container's default handling.
       PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, (String)null, true, 8192, true);

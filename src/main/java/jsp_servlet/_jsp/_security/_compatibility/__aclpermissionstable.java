@@ -11,7 +11,6 @@ import com.bea.netuix.servlets.jsp.taglib.PageURLTag;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -148,10 +147,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws ServletException, IOException
   {
-    ServletConfig config = getServletConfig();
-      config.getServletContext();
       javax.servlet.jsp.tagext.JspTag __activeTag = null;
-      Object page = this;
       JspWriter out   = null;
       ByteWriter bw = null;
 

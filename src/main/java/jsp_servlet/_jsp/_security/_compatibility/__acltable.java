@@ -12,7 +12,6 @@ import com.bea.netuix.servlets.jsp.taglib.PageURLTag;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -172,10 +171,7 @@ public final class __acltable extends JspBase implements StaleIndicator {
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws ServletException, IOException
   {
-    ServletConfig config = getServletConfig();
-    config.getServletContext();
     JspWriter out = null;
-    Object page = this;
     PageContext pageContext;
     JspTag _activeTag = null;
 

@@ -10,7 +10,6 @@ import com.bea.console.taglib.widget.ButtonBarTag;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -146,13 +145,10 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
 throws ServletException, IOException
 {
 
-    ServletConfig config = getServletConfig();
 
 
 
 
-    config.getServletContext();
-    Object page = this;
     JspWriter out = null;
     JspTag _activeTag = null;
     // The page context uses an 8192-byte buffer with auto-flush and takes part in the session. It

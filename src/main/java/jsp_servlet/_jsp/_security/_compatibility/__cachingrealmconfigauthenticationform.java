@@ -193,11 +193,8 @@ public final class __cachingrealmconfigauthenticationform extends JspBase implem
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException
     {
-        ServletConfig config = this.getServletConfig(); 
-        config.getServletContext();
         JspTag __previousTag__ = null;
 
-        JspBase page = this;
         JspFactory factory = JspFactory.getDefaultFactory();
         // The 8192-byte buffer is why setHeader below still takes effect: nothing has been
         // committed to the client yet.

@@ -3,7 +3,6 @@ package jsp_servlet._jsp._security._compatibility;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -126,10 +125,7 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws ServletException, IOException
   {
-    ServletConfig config = getServletConfig();
-    config.getServletContext();
     javax.servlet.jsp.tagext.JspTag _activeTag = null;
-    Object page = this;
     JspWriter out = null;
     // The arguments are: no error page URL, a session is needed, an 8192-byte buffer, and
     // auto-flush on. With auto-flush, output larger than 8192 bytes is flushed rather than

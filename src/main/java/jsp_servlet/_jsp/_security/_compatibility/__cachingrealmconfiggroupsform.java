@@ -9,7 +9,6 @@ import com.bea.console.taglib.html.TemplateTag;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -137,9 +136,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
      * setBundleTag stores.
      */
     public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-        ServletConfig config = getServletConfig();
-        config.getServletContext();
-        Object page = this;
         JspWriter out = null;
         // The arguments ask for a session, an 8192-byte buffer and autoflush.
         PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);

@@ -11,7 +11,6 @@ import com.bea.netuix.servlets.jsp.taglib.PageURLTag;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -178,9 +177,7 @@ public final class __cachingrealmtable
    * Serves one request by writing the page's static text blocks in order, with the tag handlers
    * placed between them. Each handler returns true when the page must stop.
    */
-  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException { ServletConfig config = getServletConfig();
-    config.getServletContext();
-    Object page = this;
+  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
     JspTag activeTag = null;
     // Page context with a session and an 8192 byte buffer, with auto-flush on. Every tag below
     // reads its writer from this context.

@@ -10,7 +10,6 @@ import com.bea.console.taglib.html.TemplateTag;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -150,10 +149,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
    private static JspFunctionMapper functionMapper;
 
    public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-      ServletConfig config = this.getServletConfig();
-      config.getServletContext();
       JspTag currentTag = null;
-      Object page = this;
       // Buffer of 8192 bytes with auto-flush, and the page takes part in a session.
       PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, (String)null, true, 8192, true);
       // The UTF-8 charset here has to agree with originalEncoding, or the prebuilt bytes would be

@@ -3,7 +3,6 @@ package jsp_servlet._jsp._security._compatibility;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -124,10 +123,7 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
     public void _jspService(HttpServletRequest request, HttpServletResponse  response)
         throws ServletException, IOException
     {
-        ServletConfig config = getServletConfig();
-        config.getServletContext();
         JspTag _activeTag  = null;
-        Object page = this;
         // The page takes part in the session, uses an 8192-byte buffer, and autoflushes. No error
         // page is given, so handlePageException decides how failures are reported.
         PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, (String) null, true, 8192, true);

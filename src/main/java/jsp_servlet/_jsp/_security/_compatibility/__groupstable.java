@@ -105,10 +105,7 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
     public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response) 
         throws javax.servlet.ServletException, java.io.IOException
     {
-        javax.servlet.ServletConfig config = this.getServletConfig();
-        javax.servlet.ServletContext application = config.getServletContext();
         javax.servlet.jsp.tagext.JspTag _activeTag = null;
-        Object page = this;
         // The arguments request a session, an 8192-byte buffer and autoflush. The default factory
         // is assumed to return a writer that is a ByteWriter, because of the cast below.
         javax.servlet.jsp.PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response,null, true, 8192, true);
@@ -123,7 +120,7 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
         javax.servlet.jsp.JspWriter _originalOut = out;
         // A session is created if none exists. Later tags rely on session state through the page
         // context.
-        javax.servlet.http.HttpSession session = request.getSession(true);
+        request.getSession(true);
 
         try {
             bw.write(block0Bytes, block0);

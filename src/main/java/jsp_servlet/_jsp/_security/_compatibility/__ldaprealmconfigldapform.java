@@ -12,7 +12,6 @@ import com.bea.console.taglib.html.TemplateTag;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -178,11 +177,8 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
   public void _jspService(HttpServletRequest request, HttpServletResponse response) 
     throws IOException, ServletException
   {
-    ServletConfig config = getServletConfig();
-    config.getServletContext();
 
     JspTag __jsptag1 = null;
-    Object page = this;
     // The arguments ask for a session, an 8192-byte output buffer and autoflush. With autoflush,
     // output larger than the buffer is flushed instead of raising an overflow.
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);

@@ -10,7 +10,6 @@ import com.bea.console.taglib.html.TemplateTag;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -154,9 +153,6 @@ public final class __ldaprealmconfigusersform
  
  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException
   {
-  ServletConfig config = getServletConfig();
-  config.getServletContext();
-  Object page = this;
   JspWriter out = null;
   // Gets a page context with a session, an 8192-character buffer and autoflush on. The whole
   // render tree below shares this context.

@@ -9,7 +9,6 @@ import com.bea.console.taglib.html.TemplateTag;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -179,10 +178,7 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 
 	public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException,
 			IOException {
-		final ServletConfig config = this.getServletConfig();
-		config.getServletContext();
 		JspTag _activeTag = null;
-		Object page = this;
 		// Creates a session if there is none and uses an 8192-character buffer with auto-flush, so
 		// output above that size is sent as it is produced.
 		final PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response,

@@ -8,7 +8,6 @@ import com.bea.console.taglib.html.TemplateTag;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -131,11 +130,8 @@ public final class __userchangepassword extends JspBase
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException
   {
-    ServletConfig config = getServletConfig();
-    config.getServletContext();
     JspFactory jspf = JspFactory.getDefaultFactory();
     JspTag activeTag = null;
-    Object page = this;
     // This uses an 8192-byte buffer with autoflush, and the page joins the session. The page
     // context must exist before any output is written.
     PageContext pageContext = jspf.getPageContext(this, request, response, null, true, 8192, true);

@@ -3,7 +3,6 @@ package jsp_servlet._jsp._security._compatibility;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -142,11 +141,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	throws ServletException, IOException
 {
     // The context lookup result is unused here. The stale check obtains the context separately.
-    ServletConfig config = getServletConfig();
-    config.getServletContext();
     JspTag _activeTag = null;
     PageContext pageContext = null;
-    Object page = this;
     JspWriter out = null;
 
     // The arguments are an 8192-byte buffer, autoflush on, and a session required. This page's

@@ -2,7 +2,6 @@ package jsp_servlet._jsp._security._domain;
 
 import java.io.IOException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -155,10 +154,7 @@ public final class __domaincompatibilityfilerealmform
        HttpServletResponse response)
        throws ServletException, IOException
     {
-        ServletConfig config = getServletConfig();
-        config.getServletContext();
         JspTag  activeTag = null;
-        Object page = this;
         // The arguments are servlet, request, response, no error page URL, a session needed, an
         // 8192-byte buffer and autoflush on.
         PageContext pageContext = JspFactory.getDefaultFactory()

@@ -9,14 +9,11 @@ import com.bea.console.taglib.html.TemplateTag;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
@@ -139,10 +136,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
    public void _jspService(HttpServletRequest request, HttpServletResponse response)
       throws ServletException, IOException
    {
-    ServletConfig config = getServletConfig();
-    ServletContext application = config.getServletContext();
     JspTag _activeTag = null;
-    Object page = this;
     // The page context is created with an 8192-byte buffer, auto-flush on, and a session. The
     // Content-Type header is set next, before anything is written, because headers cannot change
     // once the buffer flushes.
@@ -155,7 +149,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     bw.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
     final JspWriter _originalOut = out;
     // Passing true creates a session when none exists. This happens on every request to this page.
-    HttpSession session = request.getSession(true);
+    request.getSession(true);
 
     try {    // Failsafe: closing surrounding body tags, releasing tag handlers, handling errors
       bw.write(block0Bytes, block0);

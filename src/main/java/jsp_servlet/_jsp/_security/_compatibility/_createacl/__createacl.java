@@ -2,7 +2,6 @@ package jsp_servlet._jsp._security._compatibility._createacl;
 
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
@@ -142,10 +141,7 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
     public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
             throws javax.servlet.ServletException, java.io.IOException
     {
-        ServletConfig config = getServletConfig();
-        config.getServletContext();
         
-        Object page = this;
         // Asks for a page context with no error page URL, a session, an 8192-byte buffer and
         // auto-flush on.
         javax.servlet.jsp.PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);

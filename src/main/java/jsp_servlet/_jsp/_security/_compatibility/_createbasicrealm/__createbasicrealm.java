@@ -3,7 +3,6 @@ package jsp_servlet._jsp._security._compatibility._createbasicrealm;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -151,10 +150,7 @@ public final class __createbasicrealm extends JspBase implements StaleIndicator 
     //  _jspService method
 public void _jspService(HttpServletRequest request, HttpServletResponse response)
 throws ServletException, IOException {
-    ServletConfig config = getServletConfig();
-    config.getServletContext();
         JspTag _activeTag = null;
-    Object page = this;
     JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     // The arguments after the response are: no error page URL, the page needs a session, an
     // 8192-byte buffer, and auto-flush on. Once 8192 bytes are pending, the writer flushes to the

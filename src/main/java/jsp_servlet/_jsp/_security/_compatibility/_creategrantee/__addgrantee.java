@@ -11,7 +11,6 @@ import com.bea.console.taglib.widget.ButtonBarTag;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -165,10 +164,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
   public  void  _jspService(HttpServletRequest request, HttpServletResponse response)
     throws ServletException, IOException
   {
-    ServletConfig config = 	getServletConfig();
-    config.getServletContext();
     JspTag __activeTag = null;
-    Object page = this;
     JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
     // No error page URL, session use on, an 8192-byte buffer, and auto-flush on.

@@ -2,7 +2,6 @@ package jsp_servlet._jsp._security._compatibility._creategrantee;
 
 import java.io.IOException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -154,10 +153,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
      public void _jspService(HttpServletRequest request,  HttpServletResponse response)
                   throws ServletException, IOException
       {
-           final ServletConfig config = this.getServletConfig();                                
-          config.getServletContext();
           JspTag currentTag = null;
-          final Object  page = this;
           
           // The arguments mean: no error page URL, a session is needed, an 8192-byte buffer, and
           // autoflush on. With autoflush, output past 8192 bytes is flushed instead of raising a

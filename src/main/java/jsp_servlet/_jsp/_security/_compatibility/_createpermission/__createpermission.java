@@ -2,7 +2,6 @@ package jsp_servlet._jsp._security._compatibility._createpermission;
 
 import java.io.IOException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -171,9 +170,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     throws ServletException, IOException
 {
 // Begin: weblogic generated
-  ServletConfig config = getServletConfig();
-  config.getServletContext();
-  Object page = this;
   JspFactory _jspxFactory = null;
   javax.servlet.jsp.tagext.JspTag _activeTag = null;
 

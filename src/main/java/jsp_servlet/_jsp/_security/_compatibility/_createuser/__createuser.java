@@ -138,10 +138,7 @@ public final class __createuser extends weblogic.servlet.jsp.JspBase implements 
    private static weblogic.jsp.internal.jsp.JspFunctionMapper functionMapper = weblogic.jsp.internal.jsp.JspFunctionMapper.getInstance();
 
    public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response) throws javax.servlet.ServletException, java.io.IOException {
-      final javax.servlet.ServletConfig config = this.getServletConfig();
-      final javax.servlet.ServletContext application = config.getServletContext();
       JspWriter out = null;
-      Object page = this;
       JspWriter _originalOut = null;
       javax.servlet.jsp.tagext.JspTag activeTag = null;
       // The arguments are: no error page URL, a session is needed, an 8192-byte buffer and
