@@ -146,8 +146,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
 
    private boolean writeBundleTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, JspTag parent) throws Throwable {
       JspTag activeTag = container;
-      JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter)out;
       SetBundle bundleTag_com_bea_console_taglib_html_SetBundle_1 = null;
       int __eval = 0;
       if (bundleTag_com_bea_console_taglib_html_SetBundle_1 == null) {
@@ -316,8 +314,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
 
    private boolean writeIntroductionMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, Section parent) throws Throwable {
       JspTag activeTag = container;
-      JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter)out;
       MessageTag message = null;
       int __eval = 0;
       if (message == null) {
@@ -546,8 +542,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
 
    private boolean writeNewButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, ButtonBarTag parent) throws Throwable {
       JspTag activeTag = container;
-      JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter)out;
       ButtonBarButtonTag newButton = null;
       int __eval = 0;
       if (newButton == null) {
@@ -580,8 +574,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
 
    private boolean writeAddButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, ButtonBarTag parent) throws Throwable {
       JspTag activeTag = container;
-      JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter)out;
       ButtonBarButtonTag addButton = null;
       int __eval = 0;
       if (addButton == null) {
@@ -612,8 +604,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
 
    private boolean writeDeleteButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, ButtonBarTag parent) throws Throwable {
       JspTag activeTag = container;
-      JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter)out;
       ButtonBarButtonTag deleteButton = null;
       int __eval = 0;
       if (deleteButton == null) {
@@ -647,8 +637,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
 
    private boolean writeNameColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, TableTag parent) throws Throwable {
       JspTag activeTag = container;
-      JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter)out;
       TableColumnTag column = null;
       int __eval = 0;
       if (column == null) {
@@ -685,8 +673,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
 
    private boolean writeTypeColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, TableTag parent) throws Throwable {
       JspTag activeTag = container;
-      JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter)out;
       TableColumnTag column = null;
       int __eval = 0;
       if (column == null) {

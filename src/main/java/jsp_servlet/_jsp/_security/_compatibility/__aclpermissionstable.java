@@ -201,9 +201,6 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
   private boolean renderBundleTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, javax.servlet.jsp.tagext.JspTag __parent)
     throws Throwable {
     javax.servlet.jsp.tagext.JspTag __nestedTag = __activeTag;
-    JspWriter out   = null;
-    out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
     boolean __isFinalTag = false;
     int __result = 0;
     SetBundle __tag = null;
@@ -383,9 +380,6 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
   private boolean renderIntroMessage(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, org.apache.beehive.netui.tags.template.Section __parent)
     throws Throwable {
     javax.servlet.jsp.tagext.JspTag __nestedTag = __activeTag;
-    JspWriter out   = null;
-    out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
     boolean __isFinalTag = false;
     int __result = 0;
     MessageTag __tag = null;
@@ -632,9 +626,6 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
   private boolean renderNewButton(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, com.bea.console.taglib.widget.ButtonBarTag __parent)
     throws Throwable {
     javax.servlet.jsp.tagext.JspTag __nestedTag = __activeTag;
-    JspWriter out   = null;
-    out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
     boolean __isFinalTag = false;
     int __result = 0;
     ButtonBarButtonTag __tag = null;
@@ -680,9 +671,6 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
   private boolean renderDeleteButton(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, com.bea.console.taglib.widget.ButtonBarTag __parent)
     throws Throwable {
     javax.servlet.jsp.tagext.JspTag __nestedTag = __activeTag;
-    JspWriter out   = null;
-    out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
     boolean __isFinalTag = false;
     int __result = 0;
     ButtonBarButtonTag __tag = null;
@@ -849,9 +837,6 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
   private boolean renderPageUrl(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, com.bea.console.taglib.html.TableColumnLinkTag __parent)
     throws Throwable {
     javax.servlet.jsp.tagext.JspTag __nestedTag = __activeTag;
-    JspWriter out   = null;
-    out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
     boolean __isFinalTag = false;
     int __result = 0;
     PageURLTag __tag = null;
@@ -889,9 +874,6 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
   private boolean renderGranteesColumn(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag __activeTag, com.bea.console.taglib.html.TableTag __parent)
     throws Throwable {
     javax.servlet.jsp.tagext.JspTag __nestedTag = __activeTag;
-    JspWriter out   = null;
-    out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
     boolean __isFinalTag = false;
     int __result = 0;
     TableColumnTag __tag = null;

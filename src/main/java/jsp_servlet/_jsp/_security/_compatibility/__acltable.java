@@ -487,8 +487,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
     // Each helper starts with its own writer from the page context, which is the current body
     // writer if an enclosing tag pushed one.
     JspTag __oldTag = _activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
 
       SetBundle __TagVariable16 = null;
       int __TagVariable17 = 0;
@@ -603,8 +601,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
         Section __parentTag0)
         throws Throwable {
     JspTag __oldTag = _activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
 
     MessageTag __TagVariable24 = null;	
     int __TagVariable25 = 0;
@@ -717,8 +713,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
         ButtonBarTag __parentTag0)
         throws Throwable {
     JspTag __oldTag = _activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
 
       ButtonBarButtonTag __TagVariable34 = null;
       int __TagVariable35 = 0;
@@ -765,8 +759,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
         ButtonBarTag __parentTag0)
         throws Throwable {
     JspTag __oldTag = _activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
 
       ButtonBarButtonTag __TagVariable37 = null;
       int __TagVariable38 = 0;
@@ -941,8 +933,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
         TableColumnLinkTag __parentTag0)
         throws Throwable {
     JspTag __oldTag = _activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
 
       PageURLTag __TagVariable46 = null;
       int __TagVariable47 = 0;
@@ -1047,8 +1037,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
         TableColumnLinkTag __parentTag0)
         throws Throwable {
     JspTag __oldTag = _activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
 
       PageURLTag __TagVariable52 = null;
       int __TagVariable53 = 0;

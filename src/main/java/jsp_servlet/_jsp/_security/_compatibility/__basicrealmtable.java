@@ -214,8 +214,6 @@ bw.write(_wl_block1Bytes, _wl_block1);
 private boolean _jsp__tag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
 {
   JspTag _activeTag = activeTag;
-  JspWriter out = pageContext.getOut();
-  final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
   
   
   
@@ -413,8 +411,6 @@ __tag2.release();
 private boolean _jsp__tag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws Throwable
 {
   JspTag _activeTag = activeTag;
-  JspWriter out = pageContext.getOut();
-  final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
   
   
   
@@ -703,8 +699,6 @@ __tag6.release();
 private boolean _jsp__tag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ButtonBarTag parent) throws Throwable
 {
   JspTag _activeTag = activeTag;
-  JspWriter out = pageContext.getOut();
-  final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
   
   
   
@@ -750,8 +744,6 @@ __tag7.release();
 private boolean _jsp__tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ButtonBarTag parent) throws Throwable
 {
   JspTag _activeTag = activeTag;
-  JspWriter out = pageContext.getOut();
-  final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
   
   
   
@@ -861,8 +853,6 @@ __tag9.release();
 private boolean _jsp__tag10(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableColumnTag parent) throws Throwable
 {
   JspTag _activeTag = activeTag;
-  JspWriter out = pageContext.getOut();
-  final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
   
   
   
@@ -904,8 +894,6 @@ __tag10.release();
 private boolean _jsp__tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent) throws Throwable
 {
   JspTag _activeTag = activeTag;
-  JspWriter out = pageContext.getOut();
-  final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
   
   
   
@@ -953,8 +941,6 @@ __tag11.release();
 private boolean _jsp__tag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent) throws Throwable
 {
   JspTag _activeTag = activeTag;
-  JspWriter out = pageContext.getOut();
-  final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
   
   
   

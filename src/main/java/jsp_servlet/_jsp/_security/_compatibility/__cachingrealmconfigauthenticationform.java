@@ -279,8 +279,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
              PageContext pageContext, JspTag __previousTag__, JspTag __parentTag__) throws Throwable {
         JspTag __currentTag__ = __previousTag__;
 
-        JspWriter out = pageContext.getOut();
-        final ByteWriter __bwriter = (ByteWriter) out;
 
         SetBundle __tag = null;
 
@@ -522,8 +520,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
              PageContext pageContext, JspTag __previousTag__, Section __parentTag__) throws Throwable {
         JspTag __currentTag__ = __previousTag__;
 
-        JspWriter out = pageContext.getOut();
-        final ByteWriter __bwriter = (ByteWriter) out;
 
         MessageTag __tag = null;
 
@@ -659,8 +655,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
              PageContext pageContext, JspTag __previousTag__, Section __parentTag__) throws Throwable {
         JspTag __currentTag__ = __previousTag__;
 
-        JspWriter out = pageContext.getOut();
-        final ByteWriter __bwriter = (ByteWriter) out;
 
         XhtmlTag __tag = null;
 
@@ -891,8 +885,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
              PageContext pageContext, JspTag __previousTag__, ConsoleFormTag __parentTag__) throws Throwable {
         JspTag __currentTag__ = __previousTag__;
 
-        JspWriter out = pageContext.getOut();
-        final ByteWriter __bwriter = (ByteWriter) out;
 
         CheckBoxTag __tag = null;
 
@@ -944,8 +936,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
              PageContext pageContext, JspTag __previousTag__, ConsoleFormTag __parentTag__) throws Throwable {
         JspTag __currentTag__ = __previousTag__;
 
-        JspWriter out = pageContext.getOut();
-        final ByteWriter __bwriter = (ByteWriter) out;
 
         TextTag __tag = null;
 
@@ -993,8 +983,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
              PageContext pageContext, JspTag __previousTag__, ConsoleFormTag __parentTag__) throws Throwable {
         JspTag __currentTag__ = __previousTag__;
 
-        JspWriter out = pageContext.getOut();
-        final ByteWriter __bwriter = (ByteWriter) out;
 
         TextTag __tag = null;
 
@@ -1041,8 +1029,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
              PageContext pageContext, JspTag __previousTag__, ConsoleFormTag __parentTag__) throws Throwable {
         JspTag __currentTag__ = __previousTag__;
 
-        JspWriter out = pageContext.getOut();
-        final ByteWriter __bwriter = (ByteWriter) out;
 
         TextTag __tag = null;
 

@@ -195,8 +195,6 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
     throws Throwable
   {
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
     com.bea.console.taglib.html.SetBundle __tag0 = null;
     int __result__tag0 = 0;
     if (__tag0 == null) {
@@ -366,8 +364,6 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
     throws Throwable
   {
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag3 = null;
     int __result__tag3 = 0;
     if (__tag3 == null) {
@@ -459,8 +455,6 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
     throws Throwable
   {
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
     org.apache.struts.taglib.html.XhtmlTag __tag5 = null;
     int __result__tag5 = 0;
     if (__tag5 == null) {
@@ -607,8 +601,6 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
     throws Throwable
   {
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
     com.bea.console.taglib.form.TextTag __tag8 = null;
     int __result__tag8 = 0;
     if (__tag8 == null) {
@@ -702,8 +694,6 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
     throws Throwable
   {
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
     com.bea.console.taglib.form.OptionsCollectionTagAdapter __tag10 = null;
     int __result__tag10 = 0;
     if (__tag10 == null) {
@@ -739,8 +729,6 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
     throws Throwable
   {
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) out;
     com.bea.console.taglib.form.CheckBoxTag __tag11 = null;
     int __result__tag11 = 0;
     if (__tag11 == null) {

@@ -176,8 +176,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
 
     private boolean setBundleTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         SetBundle tag = null;
         int result = 0;
         // Always true, because tag was just set to null, so every request gets a fresh, injected
@@ -339,8 +337,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
      */
     private boolean introMessageTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         MessageTag tag = null;
         int result = 0;
         if (tag == null) {
@@ -429,8 +425,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
      */
     private boolean xhtmlTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         XhtmlTag tag = null;
         int result = 0;
         if (tag == null) {
@@ -579,8 +573,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
      */
     private boolean groupCacheEnableCheckBoxTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         CheckBoxTag tag = null;
         int result = 0;
         if (tag == null) {
@@ -614,8 +606,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
      */
     private boolean groupCacheSizeTextTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TextTag tag = null;
         int result = 0;
         if (tag == null) {
@@ -647,8 +637,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
      */
     private boolean groupCacheTtlPositiveTextTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TextTag tag = null;
         int result = 0;
         if (tag == null) {
@@ -680,8 +668,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
      */
     private boolean groupCacheTtlNegativeTextTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TextTag tag = null;
         int result = 0;
         if (tag == null) {
@@ -714,8 +700,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
      */
     private boolean groupMembershipCacheTtlTextTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TextTag tag = null;
         int result = 0;
         if (tag == null) {

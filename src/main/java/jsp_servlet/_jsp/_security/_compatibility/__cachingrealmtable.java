@@ -240,8 +240,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     SetBundle tag0 = null;
     int result0 = 0;
     
@@ -421,8 +419,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     MessageTag tag3 = null;
     int result3 = 0;
     
@@ -706,8 +702,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     ButtonBarButtonTag tag7 = null;
     int result7 = 0;
     
@@ -746,8 +740,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     ButtonBarButtonTag tag8 = null;
     int result8 = 0;
     
@@ -898,8 +890,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     PageURLTag tag11 = null;
     int result11 = 0;
     
@@ -934,8 +924,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag12 = null;
     int result12 = 0;
     
@@ -977,8 +965,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag13 = null;
     int result13 = 0;
     
@@ -1015,8 +1001,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag14 = null;
     int result14 = 0;
     
@@ -1053,8 +1037,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag15 = null;
     int result15 = 0;
     
@@ -1091,8 +1073,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag16 = null;
     int result16 = 0;
     
@@ -1129,8 +1109,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag17 = null;
     int result17 = 0;
     
@@ -1167,8 +1145,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag18 = null;
     int result18 = 0;
     
@@ -1209,8 +1185,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag19 = null;
     int result19 = 0;
     
@@ -1251,8 +1225,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag20 = null;
     int result20 = 0;
     
@@ -1293,8 +1265,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag21 = null;
     int result21 = 0;
     
@@ -1332,8 +1302,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag22 = null;
     int result22 = 0;
     
@@ -1371,8 +1339,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag23 = null;
     int result23 = 0;
     
@@ -1410,8 +1376,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag24 = null;
     int result24 = 0;
     
@@ -1452,8 +1416,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag25 = null;
     int result25 = 0;
     
@@ -1491,8 +1453,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag26 = null;
     int result26 = 0;
     
@@ -1530,8 +1490,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag27 = null;
     int result27 = 0;
     
@@ -1569,8 +1527,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag28 = null;
     int result28 = 0;
     
@@ -1608,8 +1564,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag29 = null;
     int result29 = 0;
     
@@ -1648,8 +1602,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag30 = null;
     int result30 = 0;
     
@@ -1687,8 +1639,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag31 = null;
     int result31 = 0;
     
@@ -1726,8 +1676,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag32 = null;
     int result32 = 0;
     
@@ -1765,8 +1713,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag33 = null;
     int result33 = 0;
     
@@ -1804,8 +1750,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag34 = null;
     int result34 = 0;
     
@@ -1846,8 +1790,6 @@ public final class __cachingrealmtable
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     TableColumnTag tag35 = null;
     int result35 = 0;
     

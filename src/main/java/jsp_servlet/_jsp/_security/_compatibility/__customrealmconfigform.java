@@ -206,8 +206,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
     */
    private boolean renderBundleTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
       JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter)out;
       SetBundle bundleTag = null;
       int bundleResult = 0;
       if (bundleTag == null) {
@@ -376,8 +374,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
     */
    private boolean renderIntroMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws Throwable {
       JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter)out;
       MessageTag introMessage = null;
       int introMessageResult = 0;
       if (introMessage == null) {
@@ -474,8 +470,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
     */
    private boolean renderXhtmlTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws Throwable {
       JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter)out;
       XhtmlTag xhtmlTag = null;
       int xhtmlResult = 0;
       if (xhtmlTag == null) {
@@ -641,8 +635,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
     */
    private boolean renderNameField(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
       JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter)out;
       TextTag nameField = null;
       int nameFieldResult = 0;
       if (nameField == null) {
@@ -676,8 +668,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
     */
    private boolean renderRealmClassField(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
       JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter)out;
       TextTag realmClassField = null;
       int realmClassFieldResult = 0;
       if (realmClassField == null) {
@@ -711,8 +701,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
     */
    private boolean renderConfigDataField(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
       JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter)out;
       TextAreaTag configDataField = null;
       int configDataFieldResult = 0;
       if (configDataField == null) {
@@ -749,8 +737,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
     */
    private boolean renderPasswordField(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
       JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter)out;
       PasswordTag passwordField = null;
       int passwordFieldResult = 0;
       if (passwordField == null) {
@@ -784,8 +770,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
     */
    private boolean renderConfirmPasswordField(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
       JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter)out;
       PasswordTag confirmPasswordField = null;
       int confirmPasswordFieldResult = 0;
       if (confirmPasswordField == null) {

@@ -199,8 +199,6 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
     private boolean writeTag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
             throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         com.bea.console.taglib.html.SetBundle bundleTag = null;
         int result = 0;
         // bundleTag was just set to null, so this branch always runs and a new, injected tag
@@ -369,8 +367,6 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
     private boolean writeTag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent)
             throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag messageTag = null;
         int result = 0;
         if (messageTag == null) {
@@ -466,8 +462,6 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
     private boolean writeTag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent)
             throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         org.apache.struts.taglib.html.XhtmlTag xhtmlTag = null;
         int result = 0;
         if (xhtmlTag == null) {
@@ -606,8 +600,6 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
     private boolean writeTag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent)
             throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         com.bea.console.taglib.html.DynChooserTag chooserTag = null;
         int result = 0;
         if (chooserTag == null) {

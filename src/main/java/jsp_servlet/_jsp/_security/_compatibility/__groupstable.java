@@ -170,8 +170,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
      */
     private boolean renderSetBundle(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         com.bea.console.taglib.html.SetBundle setBundleTag = null;
         int startResult = 0;
         if(setBundleTag == null) {
@@ -333,8 +331,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
      */
     private boolean renderIntroMessage(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag introMessageTag = null;
         int startResult = 0;
         if(introMessageTag == null) {
@@ -548,8 +544,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
      */
     private boolean renderNewButton(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         com.bea.console.taglib.widget.ButtonBarButtonTag newButtonTag = null;
         int startResult = 0;
         if(newButtonTag == null) {
@@ -582,8 +576,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
      */
     private boolean renderDeleteButton(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         com.bea.console.taglib.widget.ButtonBarButtonTag deleteButtonTag = null;
         int startResult = 0;
         if(deleteButtonTag == null) {
@@ -716,8 +708,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
      */
     private boolean renderNameUrl(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.html.TableColumnLinkTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         com.bea.netuix.servlets.jsp.taglib.PageURLTag nameUrlTag = null;
         int startResult = 0;
         if(nameUrlTag == null) {
@@ -746,8 +736,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
      */
     private boolean renderMembershipColumn(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.html.TableTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         com.bea.console.taglib.html.TableColumnTag membershipColumnTag = null;
         int startResult = 0;
         if(membershipColumnTag == null) {

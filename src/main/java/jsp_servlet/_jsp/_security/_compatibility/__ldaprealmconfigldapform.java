@@ -240,8 +240,6 @@ request.getSession(true);
      * result in page scope under "current_bundle".
      */
     private boolean renderSetBundle(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, JspTag parentTag) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      ByteWriter _bw = (ByteWriter)out;
 
       SetBundle __jsptag1 = null;
       int __jspeval1 = 0;
@@ -400,8 +398,6 @@ request.getSession(true);
     }
 
     private boolean renderIntroMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, Section parentTag) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      ByteWriter _bw = (ByteWriter)out;
 
       MessageTag __jsptag4 = null;
       int __jspeval4 = 0;
@@ -496,8 +492,6 @@ request.getSession(true);
      * template within the same section.
      */
     private boolean renderXhtml(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, Section parentTag) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      ByteWriter _bw = (ByteWriter)out;
 
       XhtmlTag __jsptag6 = null;
       int __jspeval6 = 0;
@@ -649,8 +643,6 @@ request.getSession(true);
      * inline help.
      */
     private boolean renderLdapUrlText(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, ConsoleFormTag parentTag) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      ByteWriter _bw = (ByteWriter)out;
 
       TextTag __jsptag9 = null;
       int __jspeval9 = 0;
@@ -682,8 +674,6 @@ request.getSession(true);
     }
 
     private boolean renderPrincipalText(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, ConsoleFormTag parentTag) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      ByteWriter _bw = (ByteWriter)out;
 
       TextTag __jsptag10 = null;
       int __jspeval10 = 0;
@@ -717,8 +707,6 @@ request.getSession(true);
      * follows binds to a separate property, "ConfirmCredential".
      */
     private boolean renderCredentialPassword(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, ConsoleFormTag parentTag) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      ByteWriter _bw = (ByteWriter)out;
 
       PasswordTag __jsptag11 = null;
       int __jspeval11 = 0;
@@ -751,8 +739,6 @@ request.getSession(true);
      * The confirmation field alone has restartNeeded set to false and has no inline help id.
      */
     private boolean renderConfirmCredentialPassword(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, ConsoleFormTag parentTag) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      ByteWriter _bw = (ByteWriter)out;
 
       PasswordTag __jsptag12 = null;
       int __jspeval12 = 0;
@@ -784,8 +770,6 @@ request.getSession(true);
      * Checkbox bound to "lDAPRealmConfigLdap.sslEnable", flagged restart-needed.
      */
     private boolean renderSslEnableCheckBox(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, ConsoleFormTag parentTag) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      ByteWriter _bw = (ByteWriter)out;
 
       CheckBoxTag __jsptag13 = null;
       int __jspeval13 = 0;
@@ -936,8 +920,6 @@ request.getSession(true);
     }
 
     private boolean renderNoneMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, OptionTagAdapter parentTag) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      ByteWriter _bw = (ByteWriter)out;
 
       MessageTag __jsptag16 = null;
       int __jspeval16 = 0;
@@ -1017,8 +999,6 @@ request.getSession(true);
     }
 
     private boolean renderSimpleMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, OptionTagAdapter parentTag) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      ByteWriter _bw = (ByteWriter)out;
 
       MessageTag __jsptag18 = null;
       int __jspeval18 = 0;
@@ -1100,8 +1080,6 @@ request.getSession(true);
     }
 
     private boolean renderCrammd5Message(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, OptionTagAdapter parentTag) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      ByteWriter _bw = (ByteWriter)out;
 
       MessageTag __jsptag20 = null;
       int __jspeval20 = 0;

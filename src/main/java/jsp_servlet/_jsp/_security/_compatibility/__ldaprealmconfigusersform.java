@@ -213,8 +213,6 @@ private boolean renderTag0(javax.servlet.ServletRequest request, javax.servlet.S
 throws Throwable
 {
  JspTag __parentTag = parentTag;
- JspWriter out = pageContext.getOut();
- ByteWriter toByteWriter = (ByteWriter) out;
 
 
 // Each render method makes a fresh tag instance per call, so no tag state carries over between
@@ -410,8 +408,6 @@ private boolean renderTag3(javax.servlet.ServletRequest request, javax.servlet.S
 throws Throwable
 {
  JspTag __parentTag = parentTag;
- JspWriter out = pageContext.getOut();
- ByteWriter toByteWriter = (ByteWriter) out;
 
 
 MessageTag messageTag = null;
@@ -519,8 +515,6 @@ private boolean renderTag5(javax.servlet.ServletRequest request, javax.servlet.S
 throws Throwable
 {
  JspTag __parentTag = parentTag;
- JspWriter out = pageContext.getOut();
- ByteWriter toByteWriter = (ByteWriter) out;
 
 
 XhtmlTag xhtmlTag = null;
@@ -841,8 +835,6 @@ private boolean renderTag10(javax.servlet.ServletRequest request, javax.servlet.
 throws Throwable
 {
  JspTag __parentTag = parentTag;
- JspWriter out = pageContext.getOut();
- ByteWriter toByteWriter = (ByteWriter) out;
 
 
 MessageTag messageTag0 = null;
@@ -945,8 +937,6 @@ private boolean renderTag12(javax.servlet.ServletRequest request, javax.servlet.
 throws Throwable
 {
  JspTag __parentTag = parentTag;
- JspWriter out = pageContext.getOut();
- ByteWriter toByteWriter = (ByteWriter) out;
 
 
 MessageTag messageTag1 = null;
@@ -1049,8 +1039,6 @@ private boolean renderTag14(javax.servlet.ServletRequest request, javax.servlet.
 throws Throwable
 {
  JspTag __parentTag = parentTag;
- JspWriter out = pageContext.getOut();
- ByteWriter toByteWriter = (ByteWriter) out;
 
 
 MessageTag messageTag2 = null;
@@ -1090,8 +1078,6 @@ private boolean renderTag15(javax.servlet.ServletRequest request, javax.servlet.
 throws Throwable
 {
  JspTag __parentTag = parentTag;
- JspWriter out = pageContext.getOut();
- ByteWriter toByteWriter = (ByteWriter) out;
 
 
 TextTag consoleTextTag = null;
@@ -1134,8 +1120,6 @@ private boolean renderTag16(javax.servlet.ServletRequest request, javax.servlet.
 throws Throwable
 {
  JspTag __parentTag = parentTag;
- JspWriter out = pageContext.getOut();
- ByteWriter toByteWriter = (ByteWriter) out;
 
 
 TextTag consoleTextTag0 = null;
@@ -1176,8 +1160,6 @@ private boolean renderTag17(javax.servlet.ServletRequest request, javax.servlet.
 throws Throwable
 {
  JspTag __parentTag = parentTag;
- JspWriter out = pageContext.getOut();
- ByteWriter toByteWriter = (ByteWriter) out;
 
 
 TextTag consoleTextTag1 = null;

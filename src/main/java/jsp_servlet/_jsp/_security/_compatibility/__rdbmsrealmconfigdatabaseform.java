@@ -240,8 +240,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 	private boolean renderTag0(ServletRequest request, ServletResponse response,
 			PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
-		final JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		// Tag Handler declarations
 		// + [SetBundle]
 		SetBundle bundleTag = null;
@@ -423,8 +421,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 	private boolean renderTag3(ServletRequest request, ServletResponse response,
 			PageContext pageContext, JspTag activeTag, Section parent) throws Throwable {
 		JspTag _activeTag = activeTag;
-		final JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		// Tag Handler declarations
 		// + [MessageTag]
 		MessageTag introMessage = null;
@@ -531,8 +527,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 	private boolean renderTag5(ServletRequest request, ServletResponse response,
 			PageContext pageContext, JspTag activeTag, Section parent) throws Throwable {
 		JspTag _activeTag = activeTag;
-		final JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		// Tag Handler declarations
 		// + [XhtmlTag]
 		XhtmlTag xhtmlTag = null;
@@ -714,8 +708,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 	private boolean renderTag8(ServletRequest request, ServletResponse response,
 			PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
-		final JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		// Tag Handler declarations
 		// + [TextTag]
 		TextTag driverField = null;
@@ -762,8 +754,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 	private boolean renderTag9(ServletRequest request, ServletResponse response,
 			PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
-		final JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		// Tag Handler declarations
 		// + [TextTag]
 		TextTag urlField = null;
@@ -805,8 +795,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 	private boolean renderTag10(ServletRequest request, ServletResponse response,
 			PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
-		final JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		// Tag Handler declarations
 		// + [TextTag]
 		TextTag userNameField = null;
@@ -848,8 +836,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 	private boolean renderTag11(ServletRequest request, ServletResponse response,
 			PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
-		final JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		// Tag Handler declarations
 		// + [PasswordTag]
 		PasswordTag passwordField = null;
@@ -892,8 +878,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 	private boolean renderTag12(ServletRequest request, ServletResponse response,
 			PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
 		JspTag _activeTag = activeTag;
-		final JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		// Tag Handler declarations
 		// + [PasswordTag]
 		PasswordTag confirmPasswordField = null;

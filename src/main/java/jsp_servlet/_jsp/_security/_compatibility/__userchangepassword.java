@@ -192,8 +192,6 @@ public final class __userchangepassword extends JspBase
   private boolean renderTag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     SetBundle tag0 = null;
 
     int result0 = 0;
@@ -358,8 +356,6 @@ public final class __userchangepassword extends JspBase
   private boolean renderTag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     MessageTag tag3 = null;
 
     int result3 = 0;
@@ -449,8 +445,6 @@ public final class __userchangepassword extends JspBase
   private boolean renderTag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     XhtmlTag tag5 = null;
 
     int result5 = 0;
@@ -595,8 +589,6 @@ public final class __userchangepassword extends JspBase
   private boolean renderTag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     PasswordTag tag8 = null;
 
     int result8 = 0;
@@ -632,8 +624,6 @@ public final class __userchangepassword extends JspBase
   private boolean renderTag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     PasswordTag tag9 = null;
 
     int result9 = 0;
@@ -665,8 +655,6 @@ public final class __userchangepassword extends JspBase
   private boolean renderTag10(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable
   {
     JspTag currentTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
     PasswordTag tag10 = null;
 
     int result10 = 0;

@@ -202,8 +202,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 private boolean jspTag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
 {
  JspTag _activeTag = activeTag;
- JspWriter out = pageContext.getOut();
- ByteWriter bw = (ByteWriter) out;
   com.bea.console.taglib.html.SetBundle setBundleTag = null;
   int result = Tag.SKIP_BODY;
   // The tag was just set to null, so this always creates a fresh instance. Tags are never reused
@@ -354,8 +352,6 @@ private boolean jspTag2(ServletRequest request, ServletResponse response, PageCo
 private boolean jspTag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent) throws Throwable
 {
  JspTag _activeTag = activeTag;
- JspWriter out = pageContext.getOut();
- ByteWriter bw = (ByteWriter) out;
   org.apache.taglibs.standard.tag.rt.fmt.MessageTag introMessage = null;
   int result = Tag.SKIP_BODY;
   if (introMessage == null) {
@@ -558,8 +554,6 @@ private boolean jspTag6(ServletRequest request, ServletResponse response, PageCo
 private boolean jspTag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable
 {
  JspTag _activeTag = activeTag;
- JspWriter out = pageContext.getOut();
- ByteWriter bw = (ByteWriter) out;
   com.bea.console.taglib.widget.ButtonBarButtonTag newButton = null;
   int result = Tag.SKIP_BODY;
   if (newButton == null) {
@@ -589,8 +583,6 @@ private boolean jspTag7(ServletRequest request, ServletResponse response, PageCo
 private boolean jspTag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable
 {
  JspTag _activeTag = activeTag;
- JspWriter out = pageContext.getOut();
- ByteWriter bw = (ByteWriter) out;
   com.bea.console.taglib.widget.ButtonBarButtonTag deleteButton = null;
   int result = Tag.SKIP_BODY;
   if (deleteButton == null) {
@@ -716,8 +708,6 @@ private boolean jspTag10(ServletRequest request, ServletResponse response, PageC
 private boolean jspTag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, com.bea.console.taglib.html.TableColumnLinkTag parent) throws Throwable
 {
  JspTag _activeTag = activeTag;
- JspWriter out = pageContext.getOut();
- ByteWriter bw = (ByteWriter) out;
   com.bea.netuix.servlets.jsp.taglib.PageURLTag changePasswordPageUrl = null;
   int result = Tag.SKIP_BODY;
   if (changePasswordPageUrl == null) {

@@ -238,8 +238,6 @@ public final class __domaincompatibilityfilerealmform
                                         JspTag tagRefParam_structure)
                                         throws Throwable
    {
-      JspWriter out = pageContext.getOut();
-      weblogic.servlet.jsp.ByteWriter        bw  = (weblogic.servlet.jsp.ByteWriter)out;
       com.bea.console.taglib.html.SetBundle __tag1 = null;
       int __eval1 = 0;
       if (__tag1 == null) {
@@ -461,8 +459,6 @@ public final class __domaincompatibilityfilerealmform
                                         org.apache.beehive.netui.tags.template.Section tagRefParam_structure)
                                         throws Throwable
    {
-      JspWriter out = pageContext.getOut();
-      weblogic.servlet.jsp.ByteWriter        bw  = (weblogic.servlet.jsp.ByteWriter)out;
       org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag4 = null;
       int __eval4 = 0;
       if (__tag4 == null) {
@@ -587,8 +583,6 @@ public final class __domaincompatibilityfilerealmform
                                         org.apache.beehive.netui.tags.template.Section tagRefParam_structure)
                                         throws Throwable
    {
-      JspWriter out = pageContext.getOut();
-      weblogic.servlet.jsp.ByteWriter        bw  = (weblogic.servlet.jsp.ByteWriter)out;
       org.apache.struts.taglib.html.XhtmlTag __tag6 = null;
       int __eval6 = 0;
       if (__tag6 == null) {
@@ -884,8 +878,6 @@ public final class __domaincompatibilityfilerealmform
                                         com.bea.console.taglib.form.SelectTag tagRefParam_structure)
                                         throws Throwable
    {
-      JspWriter out = pageContext.getOut();
-      weblogic.servlet.jsp.ByteWriter        bw  = (weblogic.servlet.jsp.ByteWriter)out;
       com.bea.console.taglib.form.OptionsCollectionTagAdapter __tag10 = null;
       int __eval10 = 0;
       if (__tag10 == null) {
@@ -942,8 +934,6 @@ public final class __domaincompatibilityfilerealmform
                                         com.bea.console.taglib.form.ConsoleFormTag tagRefParam_structure)
                                         throws Throwable
    {
-      JspWriter out = pageContext.getOut();
-      weblogic.servlet.jsp.ByteWriter        bw  = (weblogic.servlet.jsp.ByteWriter)out;
       com.bea.console.taglib.form.TextTag __tag11 = null;
       int __eval11 = 0;
       if (__tag11 == null) {
@@ -998,8 +988,6 @@ public final class __domaincompatibilityfilerealmform
                                         com.bea.console.taglib.form.ConsoleFormTag tagRefParam_structure)
                                         throws Throwable
    {
-      JspWriter out = pageContext.getOut();
-      weblogic.servlet.jsp.ByteWriter        bw  = (weblogic.servlet.jsp.ByteWriter)out;
       com.bea.console.taglib.form.TextTag __tag12 = null;
       int __eval12 = 0;
       if (__tag12 == null) {
@@ -1054,8 +1042,6 @@ public final class __domaincompatibilityfilerealmform
                                         com.bea.console.taglib.form.ConsoleFormTag tagRefParam_structure)
                                         throws Throwable
    {
-      JspWriter out = pageContext.getOut();
-      weblogic.servlet.jsp.ByteWriter        bw  = (weblogic.servlet.jsp.ByteWriter)out;
       com.bea.console.taglib.form.TextTag __tag13 = null;
       int __eval13 = 0;
       if (__tag13 == null) {

@@ -182,8 +182,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     private boolean processTag0(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  JspTag parent ) throws Throwable 
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) pageContext.getOut();
 
     SetBundle setBundleTag = null;
     
@@ -353,8 +351,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
   private boolean processTag3(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  Section parent ) throws Throwable 
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) pageContext.getOut();
 
     MessageTag introMessageTag = null;
     
@@ -452,8 +448,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
   private boolean processTag5(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  Section parent ) throws Throwable 
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) pageContext.getOut();
 
     XhtmlTag xhtmlTag = null;
     
@@ -546,7 +540,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
   private boolean processTag7(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  TemplateTag parent ) throws Throwable 
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) pageContext.getOut();
 
     ConsoleFormTag consoleFormTag = null;
@@ -605,8 +598,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
   private boolean processTag8(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  ConsoleFormTag parent ) throws Throwable 
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) pageContext.getOut();
 
     TextTag minPasswordLengthTag = null;
     
@@ -649,8 +640,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
   private boolean processTag9(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  ConsoleFormTag parent ) throws Throwable 
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) pageContext.getOut();
 
     CheckBoxTag lockoutEnabledTag = null;
     
@@ -689,8 +678,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
   private boolean processTag10(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  ConsoleFormTag parent ) throws Throwable 
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) pageContext.getOut();
 
     TextTag lockoutThresholdTag = null;
     
@@ -729,8 +716,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
   private boolean processTag11(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  ConsoleFormTag parent ) throws Throwable 
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) pageContext.getOut();
 
     TextTag lockoutDurationTag = null;
     
@@ -769,8 +754,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
   private boolean processTag12(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  ConsoleFormTag parent ) throws Throwable 
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) pageContext.getOut();
 
     TextTag lockoutResetDurationTag = null;
     
@@ -809,8 +792,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
   private boolean processTag13(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  ConsoleFormTag parent ) throws Throwable 
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter) pageContext.getOut();
 
     TextTag lockoutCacheSizeTag = null;
     

@@ -212,8 +212,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      */
     private boolean renderBundle(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final JspTag parent) throws Throwable  {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         
         com.bea.console.taglib.html.SetBundle var__ConsoleBundleTag = null;
         int status_var__ConsoleBundleTag = 0;
@@ -520,8 +518,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      */
     private boolean renderOkButton(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable  {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         
         com.bea.console.taglib.widget.ButtonBarButtonTag var__ButtonTag = null;
         int status_var__ButtonTag = 0;
@@ -581,8 +577,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      */
     private boolean renderSeparator(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable  {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         
         com.bea.console.taglib.widget.ButtonBarSeparatorTag var__SeparatorTag = null;
         int status_var__SeparatorTag = 0;
@@ -630,8 +624,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      */
     private boolean renderCancelButton(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable  {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         
         com.bea.console.taglib.widget.ButtonBarButtonTag var__ButtonTag = null;
         int status_var__ButtonTag = 0;
@@ -752,8 +744,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      */
     private boolean renderStepTitleMessage(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final org.apache.beehive.netui.tags.template.Section parent) throws Throwable  {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
         int status_var__MessageTag = 0;
@@ -866,8 +856,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      */
     private boolean renderIntroMessage(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final org.apache.beehive.netui.tags.template.Section parent) throws Throwable  {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
         int status_var__MessageTag = 0;
@@ -983,8 +971,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      */
     private boolean renderXhtml(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final org.apache.beehive.netui.tags.template.Section parent) throws Throwable  {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         
         org.apache.struts.taglib.html.XhtmlTag var__XhtmlTag = null;
         int status_var__XhtmlTag = 0;
@@ -1201,8 +1187,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      */
     private boolean renderNameIntroMessage(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable  {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
         int status_var__MessageTag = 0;
@@ -1247,8 +1231,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      */
     private boolean renderNameText(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable  {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         
         com.bea.console.taglib.form.TextTag var__TextTag = null;
         int status_var__TextTag = 0;
@@ -1307,8 +1289,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      */
     private boolean renderPermissionIntroMessage(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable  {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
         int status_var__MessageTag = 0;
@@ -1353,8 +1333,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      */
     private boolean renderPermissionText(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable  {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         
         com.bea.console.taglib.form.TextTag var__TextTag = null;
         int status_var__TextTag = 0;
@@ -1408,8 +1386,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      */
     private boolean renderGrantUsersIntroMessage(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable  {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
         int status_var__MessageTag = 0;
@@ -1454,8 +1430,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      */
     private boolean renderGrantUsersText(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable  {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         
         com.bea.console.taglib.form.TextTag var__TextTag = null;
         int status_var__TextTag = 0;
@@ -1510,8 +1484,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      */
     private boolean renderGrantGroupsIntroMessage(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable  {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
         int status_var__MessageTag = 0;
@@ -1556,8 +1528,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      */
     private boolean renderGrantGroupsText(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable  {
         JspTag currentTag = activeTag;
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         
         com.bea.console.taglib.form.TextTag var__TextTag = null;
         int status_var__TextTag = 0;

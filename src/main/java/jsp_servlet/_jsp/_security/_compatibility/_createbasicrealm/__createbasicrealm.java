@@ -218,10 +218,7 @@ throws ServletException, IOException {
         // page.
         JspTag t = _activeTag;
     
-        // Set our writers
     
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
 
         com.bea.console.taglib.html.SetBundle _jspx_th_console_setBundle_1 = null;
         int _jspx_eval_console_setBundle_1;
@@ -503,9 +500,6 @@ throws ServletException, IOException {
         JspTag parentTag = _activeTag;
         JspTag t = parentTag;
 
-        // Set our writers
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
 
         com.bea.console.taglib.widget.ButtonBarButtonTag _jspx_th_widget_buttonBarButton_0 = null;
         int _jspx_eval_widget_buttonBarButton_0;
@@ -545,9 +539,6 @@ throws ServletException, IOException {
         JspTag parentTag = _activeTag;
         JspTag t = parentTag;
 
-        // Set our writers
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
 
         com.bea.console.taglib.widget.ButtonBarSeparatorTag _jspx_th_widget_buttonBarSeparator_0 = null;
         int _jspx_eval_widget_buttonBarSeparator_0;
@@ -590,9 +581,6 @@ throws ServletException, IOException {
         JspTag parentTag = _activeTag;
         JspTag t = parentTag;
 
-        // Set our writers
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
 
         com.bea.console.taglib.widget.ButtonBarButtonTag _jspx_th_widget_buttonBarButton_1 = null;
         int _jspx_eval_widget_buttonBarButton_1;
@@ -695,9 +683,6 @@ throws ServletException, IOException {
         JspTag parentTag = _activeTag;
         JspTag t = parentTag;
 
-        // Set our writers
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = null;
         int _jspx_eval_fmt_message_0;
@@ -802,9 +787,6 @@ throws ServletException, IOException {
         JspTag parentTag = _activeTag;
         JspTag t = parentTag;
 
-        // Set our writers
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_1 = null;
         int _jspx_eval_fmt_message_1;
@@ -910,9 +892,6 @@ throws ServletException, IOException {
         JspTag parentTag = _activeTag;
         JspTag t = parentTag;
 
-        // Set our writers
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
 
         org.apache.struts.taglib.html.XhtmlTag _jspx_th_html_xhtml_0 = null;
         int _jspx_eval_html_xhtml_0;
@@ -1092,9 +1071,6 @@ throws ServletException, IOException {
         JspTag parentTag = _activeTag;
         JspTag t = parentTag;
 
-        // Set our writers
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = null;
         int _jspx_eval_fmt_message_2;
@@ -1132,9 +1108,6 @@ throws ServletException, IOException {
         JspTag parentTag = _activeTag;
         JspTag t = parentTag;
 
-        // Set our writers
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
 
         com.bea.console.taglib.form.TextTag _jspx_th_console_text_2 = null;
         int _jspx_eval_console_text_2;
@@ -1175,9 +1148,6 @@ throws ServletException, IOException {
         JspTag parentTag = _activeTag;
         JspTag t = parentTag;
 
-        // Set our writers
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = null;
         int _jspx_eval_fmt_message_3;
@@ -1364,9 +1334,6 @@ throws ServletException, IOException {
         JspTag parentTag = _activeTag;
         JspTag t = parentTag;
 
-        // Set our writers
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 = null;
         int _jspx_eval_fmt_message_4;
@@ -1466,9 +1433,6 @@ throws ServletException, IOException {
         JspTag parentTag = _activeTag;
         JspTag t = parentTag;
 
-        // Set our writers
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_5 = null;
         int _jspx_eval_fmt_message_5;
@@ -1568,9 +1532,6 @@ throws ServletException, IOException {
         JspTag parentTag = _activeTag;
         JspTag t = parentTag;
 
-        // Set our writers
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_6 = null;
         int _jspx_eval_fmt_message_6;
@@ -1670,9 +1631,6 @@ throws ServletException, IOException {
         JspTag parentTag = _activeTag;
         JspTag t = parentTag;
 
-        // Set our writers
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_7 = null;
         int _jspx_eval_fmt_message_7;
@@ -1773,9 +1731,6 @@ throws ServletException, IOException {
         JspTag parentTag = _activeTag;
         JspTag t = parentTag;
 
-        // Set our writers
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_8 = null;
         int _jspx_eval_fmt_message_8;

@@ -225,8 +225,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     // tag handler com.bea.console.taglib.html.SetBundle; class com.bea.console.taglib.html.SetBundle
     
-  JspWriter out = pageContext.getOut();
-  ByteWriter sout = (ByteWriter)out;
     SetBundle __tag = null;
 
     	// Tag tag0
@@ -487,8 +485,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     // tag handler com.bea.console.taglib.widget.ButtonBarButtonTag; class com.bea.console.taglib.widget.ButtonBarButtonTag
     
-  JspWriter out = pageContext.getOut();
-  ByteWriter sout = (ByteWriter)out;
     ButtonBarButtonTag __tag = null;
 
     	// Tag tag4
@@ -529,8 +525,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     // tag handler com.bea.console.taglib.widget.ButtonBarSeparatorTag; class com.bea.console.taglib.widget.ButtonBarSeparatorTag
     
-  JspWriter out = pageContext.getOut();
-  ByteWriter sout = (ByteWriter)out;
     ButtonBarSeparatorTag __tag = null;
 
     	// Tag tag5
@@ -572,8 +566,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     // tag handler com.bea.console.taglib.widget.ButtonBarButtonTag; class com.bea.console.taglib.widget.ButtonBarButtonTag
     
-  JspWriter out = pageContext.getOut();
-  ByteWriter sout = (ByteWriter)out;
     ButtonBarButtonTag __tag = null;
 
     	// Tag tag6
@@ -671,8 +663,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     // tag handler org.apache.taglibs.standard.tag.rt.fmt.MessageTag; class org.apache.taglibs.standard.tag.rt.fmt.MessageTag
     
-  JspWriter out = pageContext.getOut();
-  ByteWriter sout = (ByteWriter)out;
     MessageTag __tag = null;
 
     	// Tag tag8
@@ -770,8 +760,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     // tag handler org.apache.taglibs.standard.tag.rt.fmt.MessageTag; class org.apache.taglibs.standard.tag.rt.fmt.MessageTag
     
-  JspWriter out = pageContext.getOut();
-  ByteWriter sout = (ByteWriter)out;
     MessageTag __tag = null;
 
     	// Tag tag10
@@ -873,8 +861,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     // tag handler org.apache.struts.taglib.html.XhtmlTag; class org.apache.struts.taglib.html.XhtmlTag
     
-  JspWriter out = pageContext.getOut();
-  ByteWriter sout = (ByteWriter)out;
     XhtmlTag __tag = null;
 
     	// Tag tag12
@@ -1044,8 +1030,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     // tag handler org.apache.taglibs.standard.tag.rt.fmt.MessageTag; class org.apache.taglibs.standard.tag.rt.fmt.MessageTag
     
-  JspWriter out = pageContext.getOut();
-  ByteWriter sout = (ByteWriter)out;
     MessageTag __tag = null;
 
     	// Tag tag15
@@ -1082,8 +1066,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     // tag handler com.bea.console.taglib.form.TextTag; class com.bea.console.taglib.form.TextTag
     
-  JspWriter out = pageContext.getOut();
-  ByteWriter sout = (ByteWriter)out;
     TextTag __tag = null;
 
     	// Tag tag16
@@ -1122,8 +1104,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     // tag handler org.apache.taglibs.standard.tag.rt.fmt.MessageTag; class org.apache.taglibs.standard.tag.rt.fmt.MessageTag
     
-  JspWriter out = pageContext.getOut();
-  ByteWriter sout = (ByteWriter)out;
     MessageTag __tag = null;
 
     	// Tag tag17
@@ -1160,8 +1140,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
     // tag handler com.bea.console.taglib.form.TextTag; class com.bea.console.taglib.form.TextTag
     
-  JspWriter out = pageContext.getOut();
-  ByteWriter sout = (ByteWriter)out;
     TextTag __tag = null;
 
     	// Tag tag18

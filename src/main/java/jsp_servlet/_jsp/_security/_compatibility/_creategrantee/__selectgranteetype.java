@@ -216,8 +216,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
         // activeTag is only carried along. releaseTags follows each tag's own parent link, not
         // this value.
         JspTag    currentTag = activeTag;
-        final JspWriter out = pageContext.getOut();
-        final ByteWriter bw = (ByteWriter) out;
         com.bea.console.taglib.html.SetBundle tag0 = null;
           int result0 = 0;
           if (tag0 == null) {
@@ -449,8 +447,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   private boolean handleTag4(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable
   {   
         JspTag    currentTag = activeTag;
-        final JspWriter out = pageContext.getOut();
-        final ByteWriter bw = (ByteWriter) out;
         com.bea.console.taglib.widget.ButtonBarButtonTag tag4 = null;
           int result4 = 0;
           if (tag4 == null) {
@@ -479,8 +475,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   private boolean handleTag5(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable
   {   
         JspTag    currentTag = activeTag;
-        final JspWriter out = pageContext.getOut();
-        final ByteWriter bw = (ByteWriter) out;
         com.bea.console.taglib.widget.ButtonBarButtonTag tag5 = null;
           int result5 = 0;
           if (tag5 == null) {
@@ -510,8 +504,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   private boolean handleTag6(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable
   {   
         JspTag    currentTag = activeTag;
-        final JspWriter out = pageContext.getOut();
-        final ByteWriter bw = (ByteWriter) out;
         com.bea.console.taglib.widget.ButtonBarSeparatorTag tag6 = null;
           int result6 = 0;
           if (tag6 == null) {
@@ -544,8 +536,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   private boolean handleTag7(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable
   {   
         JspTag    currentTag = activeTag;
-        final JspWriter out = pageContext.getOut();
-        final ByteWriter bw = (ByteWriter) out;
         com.bea.console.taglib.widget.ButtonBarButtonTag tag7 = null;
           int result7 = 0;
           if (tag7 == null) {
@@ -575,8 +565,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   private boolean handleTag8(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable
   {   
         JspTag    currentTag = activeTag;
-        final JspWriter out = pageContext.getOut();
-        final ByteWriter bw = (ByteWriter) out;
         com.bea.console.taglib.widget.ButtonBarSeparatorTag tag8 = null;
           int result8 = 0;
           if (tag8 == null) {
@@ -608,8 +596,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   private boolean handleTag9(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable
   {   
         JspTag    currentTag = activeTag;
-        final JspWriter out = pageContext.getOut();
-        final ByteWriter bw = (ByteWriter) out;
         com.bea.console.taglib.widget.ButtonBarButtonTag tag9 = null;
           int result9 = 0;
           if (tag9 == null) {
@@ -690,8 +676,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   private boolean handleTag11(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent) throws Throwable
   {   
         JspTag    currentTag = activeTag;
-        final JspWriter out = pageContext.getOut();
-        final ByteWriter bw = (ByteWriter) out;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag11 = null;
           int result11 = 0;
           if (tag11 == null) {
@@ -771,8 +755,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   private boolean handleTag13(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent) throws Throwable
   {   
         JspTag    currentTag = activeTag;
-        final JspWriter out = pageContext.getOut();
-        final ByteWriter bw = (ByteWriter) out;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag13 = null;
           int result13 = 0;
           if (tag13 == null) {
@@ -853,8 +835,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   private boolean handleTag15(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent) throws Throwable
   {   
         JspTag    currentTag = activeTag;
-        final JspWriter out = pageContext.getOut();
-        final ByteWriter bw = (ByteWriter) out;
         org.apache.struts.taglib.html.XhtmlTag tag15 = null;
           int result15 = 0;
           if (tag15 == null) {
@@ -985,8 +965,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   private boolean handleTag18(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable
   {   
         JspTag    currentTag = activeTag;
-        final JspWriter out = pageContext.getOut();
-        final ByteWriter bw = (ByteWriter) out;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag18 = null;
           int result18 = 0;
           if (tag18 == null) {
@@ -1123,8 +1101,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   private boolean handleTag21(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.form.OptionTagAdapter parent) throws Throwable
   {   
         JspTag    currentTag = activeTag;
-        final JspWriter out = pageContext.getOut();
-        final ByteWriter bw = (ByteWriter) out;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag21 = null;
           int result21 = 0;
           if (tag21 == null) {
@@ -1205,8 +1181,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   private boolean handleTag23(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.form.OptionTagAdapter parent) throws Throwable
   {   
         JspTag    currentTag = activeTag;
-        final JspWriter out = pageContext.getOut();
-        final ByteWriter bw = (ByteWriter) out;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag23 = null;
           int result23 = 0;
           if (tag23 == null) {

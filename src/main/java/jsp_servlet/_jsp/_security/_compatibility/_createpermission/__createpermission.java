@@ -250,8 +250,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
   private boolean _jsp__tag0(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     int __result__tag0 = 0;
     com.bea.console.taglib.html.SetBundle __tag0 = null;
@@ -509,8 +507,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
   private boolean _jsp__tag4(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable {
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     int __result__tag4 = 0;
     com.bea.console.taglib.widget.ButtonBarButtonTag __tag4 = null;
@@ -546,8 +542,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
   private boolean _jsp__tag5(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable {
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     int __result__tag5 = 0;
     com.bea.console.taglib.widget.ButtonBarSeparatorTag __tag5 = null;
@@ -587,8 +581,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
   private boolean _jsp__tag6(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable {
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     int __result__tag6 = 0;
     com.bea.console.taglib.widget.ButtonBarButtonTag __tag6 = null;
@@ -685,8 +677,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
   private boolean _jsp__tag8(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent) throws Throwable {
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     int __result__tag8 = 0;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag8 = null;
@@ -779,8 +769,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
   private boolean _jsp__tag10(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent) throws Throwable {
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     int __result__tag10 = 0;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag10 = null;
@@ -878,8 +866,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
   private boolean _jsp__tag12(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent) throws Throwable {
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     int __result__tag12 = 0;
     org.apache.struts.taglib.html.XhtmlTag __tag12 = null;
@@ -1049,8 +1035,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
   private boolean _jsp__tag15(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable {
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     int __result__tag15 = 0;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag15 = null;
@@ -1084,8 +1068,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
   private boolean _jsp__tag16(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable {
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     int __result__tag16 = 0;
     com.bea.console.taglib.form.TextTag __tag16 = null;
@@ -1121,8 +1103,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
   private boolean _jsp__tag17(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable {
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     int __result__tag17 = 0;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag17 = null;
@@ -1156,8 +1136,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
   private boolean _jsp__tag18(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable {
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     int __result__tag18 = 0;
     com.bea.console.taglib.form.TextTag __tag18 = null;
@@ -1193,8 +1171,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
   private boolean _jsp__tag19(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable {
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     int __result__tag19 = 0;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag19 = null;
@@ -1228,8 +1204,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
   private boolean _jsp__tag20(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable {
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
-    JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     int __result__tag20 = 0;
     com.bea.console.taglib.form.TextTag __tag20 = null;

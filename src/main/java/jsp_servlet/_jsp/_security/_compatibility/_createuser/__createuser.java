@@ -204,8 +204,6 @@ byteWriter.write(block0Bytes, block0);
 
    private boolean setBundleTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final javax.servlet.jsp.tagext.JspTag parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      final ByteWriter byteWriter = (ByteWriter)out;
       com.bea.console.taglib.html.SetBundle tag = null;
       int result = 0;
       if (tag == null) {
@@ -439,8 +437,6 @@ byteWriter.write(block4Bytes, block4);
 
    private boolean okButtonTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.widget.ButtonBarTag parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      final ByteWriter byteWriter = (ByteWriter)out;
       com.bea.console.taglib.widget.ButtonBarButtonTag tag = null;
       int result = 0;
       if (tag == null) {
@@ -472,8 +468,6 @@ byteWriter.write(block4Bytes, block4);
 
    private boolean separatorTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.widget.ButtonBarTag parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      final ByteWriter byteWriter = (ByteWriter)out;
       com.bea.console.taglib.widget.ButtonBarSeparatorTag tag = null;
       int result = 0;
       if (tag == null) {
@@ -502,8 +496,6 @@ byteWriter.write(block4Bytes, block4);
 
    private boolean cancelButtonTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.widget.ButtonBarTag parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      final ByteWriter byteWriter = (ByteWriter)out;
       com.bea.console.taglib.widget.ButtonBarButtonTag tag = null;
       int result = 0;
       if (tag == null) {
@@ -587,8 +579,6 @@ byteWriter.write(block6Bytes, block6);
 
    private boolean stepTitleMessageTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final org.apache.beehive.netui.tags.template.Section parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      final ByteWriter byteWriter = (ByteWriter)out;
       org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag = null;
       int result = 0;
       if (tag == null) {
@@ -674,8 +664,6 @@ byteWriter.write(block6Bytes, block6);
 
    private boolean stepIntroMessageTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final org.apache.beehive.netui.tags.template.Section parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      final ByteWriter byteWriter = (ByteWriter)out;
       org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag = null;
       int result = 0;
       if (tag == null) {
@@ -762,8 +750,6 @@ byteWriter.write(block6Bytes, block6);
 
    private boolean xhtmlTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final org.apache.beehive.netui.tags.template.Section parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      final ByteWriter byteWriter = (ByteWriter)out;
       org.apache.struts.taglib.html.XhtmlTag tag = null;
       int result = 0;
       if (tag == null) {
@@ -915,8 +901,6 @@ byteWriter.write(block7Bytes, block7);
 
    private boolean nameIntroMessageTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      final ByteWriter byteWriter = (ByteWriter)out;
       org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag = null;
       int result = 0;
       if (tag == null) {
@@ -942,8 +926,6 @@ byteWriter.write(block7Bytes, block7);
 
    private boolean nameTextTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      final ByteWriter byteWriter = (ByteWriter)out;
       com.bea.console.taglib.form.TextTag tag = null;
       int result = 0;
       if (tag == null) {
@@ -974,8 +956,6 @@ byteWriter.write(block7Bytes, block7);
 
    private boolean passwordIntroMessageTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      final ByteWriter byteWriter = (ByteWriter)out;
       org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag = null;
       int result = 0;
       if (tag == null) {
@@ -1001,8 +981,6 @@ byteWriter.write(block7Bytes, block7);
 
    private boolean passwordTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      final ByteWriter byteWriter = (ByteWriter)out;
       com.bea.console.taglib.form.PasswordTag tag = null;
       int result = 0;
       if (tag == null) {
@@ -1030,8 +1008,6 @@ byteWriter.write(block7Bytes, block7);
 
    private boolean confirmPasswordTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
-      JspWriter out = pageContext.getOut();
-      final ByteWriter byteWriter = (ByteWriter)out;
       com.bea.console.taglib.form.PasswordTag tag = null;
       int result = 0;
       if (tag == null) {
