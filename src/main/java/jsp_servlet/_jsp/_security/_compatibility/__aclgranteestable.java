@@ -315,7 +315,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
    private boolean writeIntroductionMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, Section parent) throws Throwable {
       JspTag activeTag = container;
       MessageTag message = null;
-      int __eval = 0;
       if (message == null) {
          message = new MessageTag();
          DependencyInjectionHelper.inject(pageContext, message);
@@ -330,7 +329,7 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       activeTag = message;
       // The result is ignored because the message tag is emitted without a body. Only doEndTag
       // decides whether the page continues.
-      __eval = message.doStartTag();
+      message.doStartTag();
       if (message.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, message);
@@ -543,7 +542,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
    private boolean writeNewButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, ButtonBarTag parent) throws Throwable {
       JspTag activeTag = container;
       ButtonBarButtonTag newButton = null;
-      int __eval = 0;
       if (newButton == null) {
          newButton = new ButtonBarButtonTag();
          DependencyInjectionHelper.inject(pageContext, newButton);
@@ -559,7 +557,7 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       newButton.setPortlet((String)JspRuntimeUtils.convertType("SecurityCompatibilityCreateAclPermissionGranteePortlet", String.class, "portlet"));
       newButton.setPageLabel((String)JspRuntimeUtils.convertType("SecurityCompatibilityCreateAclPermissionGrantee", String.class, "pageLabel"));
       activeTag = newButton;
-      __eval = newButton.doStartTag();
+      newButton.doStartTag();
       if (newButton.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, newButton);
@@ -575,7 +573,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
    private boolean writeAddButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, ButtonBarTag parent) throws Throwable {
       JspTag activeTag = container;
       ButtonBarButtonTag addButton = null;
-      int __eval = 0;
       if (addButton == null) {
          addButton = new ButtonBarButtonTag();
          DependencyInjectionHelper.inject(pageContext, addButton);
@@ -589,7 +586,7 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       addButton.setPortlet((String)JspRuntimeUtils.convertType("SecurityCompatibilityAddAclPermissionGranteePortlet", String.class, "portlet"));
       addButton.setPageLabel((String)JspRuntimeUtils.convertType("SecurityCompatibilityAddAclPermissionGrantee", String.class, "pageLabel"));
       activeTag = addButton;
-      __eval = addButton.doStartTag();
+      addButton.doStartTag();
       if (addButton.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, addButton);
@@ -605,7 +602,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
    private boolean writeDeleteButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, ButtonBarTag parent) throws Throwable {
       JspTag activeTag = container;
       ButtonBarButtonTag deleteButton = null;
-      int __eval = 0;
       if (deleteButton == null) {
          deleteButton = new ButtonBarButtonTag();
          DependencyInjectionHelper.inject(pageContext, deleteButton);
@@ -622,7 +618,7 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       // checkboxes. The check relies on showCheckboxes being enabled on the parent table.
       deleteButton.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class, "depends"));
       activeTag = deleteButton;
-      __eval = deleteButton.doStartTag();
+      deleteButton.doStartTag();
       if (deleteButton.doEndTag() == Tag.SKIP_PAGE) {
          activeTag = null;
          releaseTags(pageContext, deleteButton);

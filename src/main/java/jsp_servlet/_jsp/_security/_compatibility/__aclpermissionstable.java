@@ -381,7 +381,6 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
     throws Throwable {
     javax.servlet.jsp.tagext.JspTag __nestedTag = __activeTag;
     boolean __isFinalTag = false;
-    int __result = 0;
     MessageTag __tag = null;
 
 
@@ -398,7 +397,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
     __tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, _functions));
     __activeTag = __tag;
     // evaluate this tag
-    __result = __tag.doStartTag();
+    __tag.doStartTag();
     __isFinalTag = __tag.doEndTag() == Tag.SKIP_PAGE;
     __activeTag = __nestedTag;
     if (__isFinalTag) {
@@ -627,7 +626,6 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
     throws Throwable {
     javax.servlet.jsp.tagext.JspTag __nestedTag = __activeTag;
     boolean __isFinalTag = false;
-    int __result = 0;
     ButtonBarButtonTag __tag = null;
 
 
@@ -650,7 +648,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
     __tag.setPageLabel((String)JspRuntimeUtils.convertType("SecurityCompatibilityCreateAclPermission", String.class, "pageLabel"));
     __activeTag = __tag;
     // evaluate this tag
-    __result = __tag.doStartTag();
+    __tag.doStartTag();
     __isFinalTag = __tag.doEndTag() == Tag.SKIP_PAGE;
     __activeTag = __nestedTag;
     if (__isFinalTag) {
@@ -672,7 +670,6 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
     throws Throwable {
     javax.servlet.jsp.tagext.JspTag __nestedTag = __activeTag;
     boolean __isFinalTag = false;
-    int __result = 0;
     ButtonBarButtonTag __tag = null;
 
 
@@ -697,7 +694,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
     __tag.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class, "depends"));
     __activeTag = __tag;
     // evaluate this tag
-    __result = __tag.doStartTag();
+    __tag.doStartTag();
     __isFinalTag = __tag.doEndTag() == Tag.SKIP_PAGE;
     __activeTag = __nestedTag;
     if (__isFinalTag) {
@@ -838,7 +835,6 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
     throws Throwable {
     javax.servlet.jsp.tagext.JspTag __nestedTag = __activeTag;
     boolean __isFinalTag = false;
-    int __result = 0;
     PageURLTag __tag = null;
 
 
@@ -853,7 +849,7 @@ public final class __aclpermissionstable extends JspBase implements StaleIndicat
     __tag.setPageLabel((String)JspRuntimeUtils.convertType("SecurityCompatibilityAclGranteesTablePage", String.class, "pageLabel"));
     __activeTag = __tag;
     // evaluate this tag
-    __result = __tag.doStartTag();
+    __tag.doStartTag();
     __isFinalTag = __tag.doEndTag() == Tag.SKIP_PAGE;
     __activeTag = __nestedTag;
     if (__isFinalTag) {

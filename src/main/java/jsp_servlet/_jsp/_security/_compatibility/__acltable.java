@@ -603,7 +603,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
     JspTag __oldTag = _activeTag;
 
     MessageTag __TagVariable24 = null;	
-    int __TagVariable25 = 0;
         if(__TagVariable24==null) {
           __TagVariable24 = new MessageTag();
           DependencyInjectionHelper.inject(pageContext, __TagVariable24);
@@ -618,7 +617,7 @@ public final class __acltable extends JspBase implements StaleIndicator {
         __TagVariable24.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext, _jspx_fnmap));
         _activeTag = __TagVariable24;
         // The start result is not checked because this tag has no body here.
-        __TagVariable25 = __TagVariable24.doStartTag();
+        __TagVariable24.doStartTag();
         if(__TagVariable24.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __TagVariable24);
@@ -715,7 +714,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
     JspTag __oldTag = _activeTag;
 
       ButtonBarButtonTag __TagVariable34 = null;
-      int __TagVariable35 = 0;
         if(__TagVariable34==null) {
           __TagVariable34 = new ButtonBarButtonTag();
           DependencyInjectionHelper.inject(pageContext, __TagVariable34);
@@ -735,7 +733,7 @@ public final class __acltable extends JspBase implements StaleIndicator {
 
 // Lifecycle method call - this is where the work happens.
         _activeTag = __TagVariable34;
-        __TagVariable35 = __TagVariable34.doStartTag();
+        __TagVariable34.doStartTag();
         if(__TagVariable34.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __TagVariable34);
@@ -761,7 +759,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
     JspTag __oldTag = _activeTag;
 
       ButtonBarButtonTag __TagVariable37 = null;
-      int __TagVariable38 = 0;
         if(__TagVariable37==null) {
           __TagVariable37 = new ButtonBarButtonTag();
           DependencyInjectionHelper.inject(pageContext, __TagVariable37);
@@ -784,7 +781,7 @@ public final class __acltable extends JspBase implements StaleIndicator {
 
 // Lifecycle method call - this is where the work happens.
         _activeTag = __TagVariable37;
-        __TagVariable38 = __TagVariable37.doStartTag();
+        __TagVariable37.doStartTag();
         if(__TagVariable37.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __TagVariable37);
@@ -935,7 +932,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
     JspTag __oldTag = _activeTag;
 
       PageURLTag __TagVariable46 = null;
-      int __TagVariable47 = 0;
         if(__TagVariable46==null) {
           __TagVariable46 = new PageURLTag();
           DependencyInjectionHelper.inject(pageContext, __TagVariable46);
@@ -947,7 +943,7 @@ public final class __acltable extends JspBase implements StaleIndicator {
 
 // Lifecycle method call - this is where the work happens.
         _activeTag = __TagVariable46;
-        __TagVariable47 = __TagVariable46.doStartTag();
+        __TagVariable46.doStartTag();
         if(__TagVariable46.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __TagVariable46);
@@ -1039,7 +1035,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
     JspTag __oldTag = _activeTag;
 
       PageURLTag __TagVariable52 = null;
-      int __TagVariable53 = 0;
         if(__TagVariable52==null) {
           __TagVariable52 = new PageURLTag();
           DependencyInjectionHelper.inject(pageContext, __TagVariable52);
@@ -1051,7 +1046,7 @@ public final class __acltable extends JspBase implements StaleIndicator {
 
 // Lifecycle method call - this is where the work happens.
         _activeTag = __TagVariable52;
-        __TagVariable53 = __TagVariable52.doStartTag();
+        __TagVariable52.doStartTag();
         if(__TagVariable52.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __TagVariable52);

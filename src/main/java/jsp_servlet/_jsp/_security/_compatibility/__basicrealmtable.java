@@ -415,7 +415,6 @@ private boolean _jsp__tag3(ServletRequest request, ServletResponse response, Pag
   
   
 MessageTag __tag3 = null;
-int __result__tag3 = 0;
 if(__tag3 == null){
   __tag3 = new MessageTag();
 }
@@ -437,7 +436,7 @@ __tag3.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("$
 _activeTag = __tag3;
 
 // The start result is ignored, because this message tag has no body to evaluate.
-__result__tag3 = __tag3.doStartTag();
+__tag3.doStartTag();
 if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
  	_activeTag = null;
 	_releaseTags(pageContext, __tag3);
@@ -703,7 +702,6 @@ private boolean _jsp__tag7(ServletRequest request, ServletResponse response, Pag
   
   
 ButtonBarButtonTag __tag7 = null;
-int __result__tag7 = 0;
 if(__tag7 == null){
   __tag7 = new ButtonBarButtonTag();
 }
@@ -727,7 +725,7 @@ __tag7.setPageLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conv
 
 _activeTag = __tag7;
 
-__result__tag7 = __tag7.doStartTag();
+__tag7.doStartTag();
 if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
  	_activeTag = null;
 	_releaseTags(pageContext, __tag7);
@@ -748,7 +746,6 @@ private boolean _jsp__tag8(ServletRequest request, ServletResponse response, Pag
   
   
 ButtonBarButtonTag __tag8 = null;
-int __result__tag8 = 0;
 if(__tag8 == null){
   __tag8 = new ButtonBarButtonTag();
 }
@@ -773,7 +770,7 @@ __tag8.setDepends((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conver
 
 _activeTag = __tag8;
 
-__result__tag8 = __tag8.doStartTag();
+__tag8.doStartTag();
 if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
  	_activeTag = null;
 	_releaseTags(pageContext, __tag8);
@@ -857,7 +854,6 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response, Pa
   
   
 TableColumnDispatchingTag __tag10 = null;
-int __result__tag10 = 0;
 if(__tag10 == null){
   __tag10 = new TableColumnDispatchingTag();
 }
@@ -874,7 +870,7 @@ __tag10.setPerspective((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.c
 
 _activeTag = __tag10;
 
-__result__tag10 = __tag10.doStartTag();
+__tag10.doStartTag();
 if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
  	_activeTag = null;
 	_releaseTags(pageContext, __tag10);

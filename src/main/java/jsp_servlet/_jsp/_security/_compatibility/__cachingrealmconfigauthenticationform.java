@@ -523,7 +523,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
 
         MessageTag __tag = null;
 
-        int __result = 0;
 
         if (__tag == null) {
             __tag = new MessageTag();
@@ -542,7 +541,7 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
 		);
         __currentTag__ = __tag;
 
-        __result = __tag.doStartTag();
+        __tag.doStartTag();
 
             // The body is not evaluated for this message tag; doStartTag's result is ignored and
             // only doEndTag decides whether the page continues.
@@ -888,7 +887,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
 
         CheckBoxTag __tag = null;
 
-        int __result = 0;
 
         if (__tag == null) {
             __tag = new CheckBoxTag();
@@ -913,7 +911,7 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
 		);
         __currentTag__ = __tag;
 
-        __result = __tag.doStartTag();
+        __tag.doStartTag();
 
             // The checkbox has no body, so only doEndTag's result decides whether the page goes
             // on.
@@ -939,7 +937,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
 
         TextTag __tag = null;
 
-        int __result = 0;
 
         if (__tag == null) {
             __tag = new TextTag();
@@ -962,7 +959,7 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
 		);
         __currentTag__ = __tag;
 
-        __result = __tag.doStartTag();
+        __tag.doStartTag();
 
             if (__tag.doEndTag() == Tag.SKIP_PAGE) {
                 __currentTag__ = null;
@@ -986,7 +983,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
 
         TextTag __tag = null;
 
-        int __result = 0;
 
         if (__tag == null) {
             __tag = new TextTag();
@@ -1008,7 +1004,7 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
 		);
         __currentTag__ = __tag;
 
-        __result = __tag.doStartTag();
+        __tag.doStartTag();
 
             if (__tag.doEndTag() == Tag.SKIP_PAGE) {
                 __currentTag__ = null;
@@ -1032,7 +1028,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
 
         TextTag __tag = null;
 
-        int __result = 0;
 
         if (__tag == null) {
             __tag = new TextTag();
@@ -1054,7 +1049,7 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
 		);
         __currentTag__ = __tag;
 
-        __result = __tag.doStartTag();
+        __tag.doStartTag();
 
             if (__tag.doEndTag() == Tag.SKIP_PAGE) {
                 __currentTag__ = null;

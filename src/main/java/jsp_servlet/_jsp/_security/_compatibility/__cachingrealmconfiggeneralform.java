@@ -365,7 +365,6 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
   {
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag3 = null;
-    int __result__tag3 = 0;
     if (__tag3 == null) {
       __tag3 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
       DependencyInjectionHelper.inject(pageContext, __tag3);
@@ -377,7 +376,7 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
     // having run earlier in the same request.
     __tag3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)(weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap)));
     _activeTag = __tag3;
-    __result__tag3 = __tag3.doStartTag();
+    __tag3.doStartTag();
     if (__tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag3);
@@ -602,7 +601,6 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
   {
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     com.bea.console.taglib.form.TextTag __tag8 = null;
-    int __result__tag8 = 0;
     if (__tag8 == null) {
       __tag8 = new com.bea.console.taglib.form.TextTag();
       DependencyInjectionHelper.inject(pageContext, __tag8);
@@ -617,7 +615,7 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
     __tag8.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf(new String("true"))));
     __tag8.setInlineHelpid((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new String("security.compatibility.cachingrealmconfiggeneral.name.label.inlinehelp"),String.class,"inlineHelpId")));
     _activeTag = __tag8;
-    __result__tag8 = __tag8.doStartTag();
+    __tag8.doStartTag();
     if (__tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag8);
@@ -730,7 +728,6 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
   {
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     com.bea.console.taglib.form.CheckBoxTag __tag11 = null;
-    int __result__tag11 = 0;
     if (__tag11 == null) {
       __tag11 = new com.bea.console.taglib.form.CheckBoxTag();
       DependencyInjectionHelper.inject(pageContext, __tag11);
@@ -742,7 +739,7 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
     __tag11.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf(new String("true"))));
     __tag11.setInlineHelpid((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new String("security.compatibility.cachingrealmconfiggeneral.cachecasesensitive.label.inlinehelp"),String.class,"inlineHelpId")));
     _activeTag = __tag11;
-    __result__tag11 = __tag11.doStartTag();
+    __tag11.doStartTag();
     if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag11);

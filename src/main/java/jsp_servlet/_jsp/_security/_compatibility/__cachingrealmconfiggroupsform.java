@@ -338,7 +338,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     private boolean introMessageTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws Throwable {
         JspTag currentTag = activeTag;
         MessageTag tag = null;
-        int result = 0;
         if (tag == null) {
             tag = new MessageTag();
             DependencyInjectionHelper.inject(pageContext, tag);
@@ -350,7 +349,7 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
         // that tag having already run during this request.
         tag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = tag;
-        result = tag.doStartTag();
+        tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag);
@@ -574,7 +573,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     private boolean groupCacheEnableCheckBoxTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         CheckBoxTag tag = null;
-        int result = 0;
         if (tag == null) {
             tag = new CheckBoxTag();
             DependencyInjectionHelper.inject(pageContext, tag);
@@ -588,7 +586,7 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
         tag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcacheenable.label.inlinehelp", String.class, "inlineHelpId"));
         currentTag = tag;
         // The result is ignored because field tags are written with no body.
-        result = tag.doStartTag();
+        tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag);
@@ -607,7 +605,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     private boolean groupCacheSizeTextTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         TextTag tag = null;
-        int result = 0;
         if (tag == null) {
             tag = new TextTag();
             DependencyInjectionHelper.inject(pageContext, tag);
@@ -619,7 +616,7 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
         tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
         tag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcachesize.label.inlinehelp", String.class, "inlineHelpId"));
         currentTag = tag;
-        result = tag.doStartTag();
+        tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag);
@@ -638,7 +635,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     private boolean groupCacheTtlPositiveTextTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         TextTag tag = null;
-        int result = 0;
         if (tag == null) {
             tag = new TextTag();
             DependencyInjectionHelper.inject(pageContext, tag);
@@ -650,7 +646,7 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
         tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
         tag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcachettlpositive.label.inlinehelp", String.class, "inlineHelpId"));
         currentTag = tag;
-        result = tag.doStartTag();
+        tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag);
@@ -669,7 +665,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     private boolean groupCacheTtlNegativeTextTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         TextTag tag = null;
-        int result = 0;
         if (tag == null) {
             tag = new TextTag();
             DependencyInjectionHelper.inject(pageContext, tag);
@@ -681,7 +676,7 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
         tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
         tag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcachettlnegative.label.inlinehelp", String.class, "inlineHelpId"));
         currentTag = tag;
-        result = tag.doStartTag();
+        tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag);
@@ -701,7 +696,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     private boolean groupMembershipCacheTtlTextTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
         JspTag currentTag = activeTag;
         TextTag tag = null;
-        int result = 0;
         if (tag == null) {
             tag = new TextTag();
             DependencyInjectionHelper.inject(pageContext, tag);
@@ -713,7 +707,7 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
         tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
         tag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupmembershipcachettl.label.inlinehelp", String.class, "inlineHelpId"));
         currentTag = tag;
-        result = tag.doStartTag();
+        tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag);

@@ -420,7 +420,6 @@ public final class __cachingrealmtable
   {
     JspTag currentTag = activeTag;
     MessageTag tag3 = null;
-    int result3 = 0;
     
 
     if (tag3 == null) {
@@ -434,7 +433,7 @@ public final class __cachingrealmtable
     // bundle from here.
     tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     currentTag = tag3;
-    result3 = tag3.doStartTag();
+    tag3.doStartTag();
     
     // The message tag has no body here, so its start result is not checked and only the end result
     // decides whether the page goes on.
@@ -703,7 +702,6 @@ public final class __cachingrealmtable
   {
     JspTag currentTag = activeTag;
     ButtonBarButtonTag tag7 = null;
-    int result7 = 0;
     
 
     if (tag7 == null) {
@@ -718,7 +716,7 @@ public final class __cachingrealmtable
     tag7.setPortlet((String)JspRuntimeUtils.convertType("SecurityCompatibilityCreateCachingRealmPortlet", String.class, "portlet"));
     tag7.setPageLabel((String)JspRuntimeUtils.convertType("SecurityCompatibilityCreateCachingRealm", String.class, "pageLabel"));
     currentTag = tag7;
-    result7 = tag7.doStartTag();
+    tag7.doStartTag();
     
     if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -741,7 +739,6 @@ public final class __cachingrealmtable
   {
     JspTag currentTag = activeTag;
     ButtonBarButtonTag tag8 = null;
-    int result8 = 0;
     
 
     if (tag8 == null) {
@@ -759,7 +756,7 @@ public final class __cachingrealmtable
     // selected.
     tag8.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class, "depends"));
     currentTag = tag8;
-    result8 = tag8.doStartTag();
+    tag8.doStartTag();
     
     if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -891,7 +888,6 @@ public final class __cachingrealmtable
   {
     JspTag currentTag = activeTag;
     PageURLTag tag11 = null;
-    int result11 = 0;
     
 
     if (tag11 == null) {
@@ -902,7 +898,7 @@ public final class __cachingrealmtable
     tag11.setParent(parent);
     tag11.setPageLabel((String)JspRuntimeUtils.convertType("SecurityCompatibilityCachingRealmGeneralTabPage", String.class, "pageLabel"));
     currentTag = tag11;
-    result11 = tag11.doStartTag();
+    tag11.doStartTag();
     
     if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;

@@ -375,7 +375,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
    private boolean renderIntroMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws Throwable {
       JspTag currentTag = activeTag;
       MessageTag introMessage = null;
-      int introMessageResult = 0;
       if (introMessage == null) {
          introMessage = new MessageTag();
          DependencyInjectionHelper.inject(pageContext, introMessage);
@@ -388,7 +387,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       // be no bundle to look the key up in.
       introMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       currentTag = introMessage;
-      introMessageResult = introMessage.doStartTag();
+      introMessage.doStartTag();
       // The body result is not checked; the message is written by the start and end tags alone.
       if (introMessage.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -636,7 +635,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
    private boolean renderNameField(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
       JspTag currentTag = activeTag;
       TextTag nameField = null;
-      int nameFieldResult = 0;
       if (nameField == null) {
          nameField = new TextTag();
          DependencyInjectionHelper.inject(pageContext, nameField);
@@ -650,7 +648,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       nameField.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
       nameField.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.customrealmconfig.name.label.inlinehelp", String.class, "inlineHelpId"));
       currentTag = nameField;
-      nameFieldResult = nameField.doStartTag();
+      nameField.doStartTag();
       if (nameField.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, nameField);
@@ -669,7 +667,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
    private boolean renderRealmClassField(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
       JspTag currentTag = activeTag;
       TextTag realmClassField = null;
-      int realmClassFieldResult = 0;
       if (realmClassField == null) {
          realmClassField = new TextTag();
          DependencyInjectionHelper.inject(pageContext, realmClassField);
@@ -682,7 +679,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       realmClassField.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
       realmClassField.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.customrealmconfig.realmclassname.label.inlinehelp", String.class, "inlineHelpId"));
       currentTag = realmClassField;
-      realmClassFieldResult = realmClassField.doStartTag();
+      realmClassField.doStartTag();
       if (realmClassField.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, realmClassField);
@@ -702,7 +699,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
    private boolean renderConfigDataField(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
       JspTag currentTag = activeTag;
       TextAreaTag configDataField = null;
-      int configDataFieldResult = 0;
       if (configDataField == null) {
          configDataField = new TextAreaTag();
          DependencyInjectionHelper.inject(pageContext, configDataField);
@@ -719,7 +715,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       configDataField.setCols((String)JspRuntimeUtils.convertType("40", String.class, "cols"));
       configDataField.setRows((String)JspRuntimeUtils.convertType("6", String.class, "rows"));
       currentTag = configDataField;
-      configDataFieldResult = configDataField.doStartTag();
+      configDataField.doStartTag();
       if (configDataField.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, configDataField);
@@ -738,7 +734,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
    private boolean renderPasswordField(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
       JspTag currentTag = activeTag;
       PasswordTag passwordField = null;
-      int passwordFieldResult = 0;
       if (passwordField == null) {
          passwordField = new PasswordTag();
          DependencyInjectionHelper.inject(pageContext, passwordField);
@@ -751,7 +746,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       passwordField.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
       passwordField.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.customrealmconfig.password.label.inlinehelp", String.class, "inlineHelpId"));
       currentTag = passwordField;
-      passwordFieldResult = passwordField.doStartTag();
+      passwordField.doStartTag();
       if (passwordField.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, passwordField);
@@ -771,7 +766,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
    private boolean renderConfirmPasswordField(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
       JspTag currentTag = activeTag;
       PasswordTag confirmPasswordField = null;
-      int confirmPasswordFieldResult = 0;
       if (confirmPasswordField == null) {
          confirmPasswordField = new PasswordTag();
          DependencyInjectionHelper.inject(pageContext, confirmPasswordField);
@@ -782,7 +776,7 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       confirmPasswordField.setProperty((String)JspRuntimeUtils.convertType("customRealmConfig.ConfirmPassword", String.class, "property"));
       confirmPasswordField.setLabelId((String)JspRuntimeUtils.convertType("security.compatibility.customrealmconfig.confirmpassword.label", String.class, "labelId"));
       currentTag = confirmPasswordField;
-      confirmPasswordFieldResult = confirmPasswordField.doStartTag();
+      confirmPasswordField.doStartTag();
       if (confirmPasswordField.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, confirmPasswordField);

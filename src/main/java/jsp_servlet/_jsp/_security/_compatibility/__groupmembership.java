@@ -368,7 +368,6 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
             throws Throwable {
         JspTag currentTag = activeTag;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag messageTag = null;
-        int result = 0;
         if (messageTag == null) {
             messageTag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, messageTag);
@@ -382,7 +381,7 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
         currentTag = messageTag;
         // This tag has no body, so the result of doStartTag is ignored and doEndTag is called
         // straight away.
-        result = messageTag.doStartTag();
+        messageTag.doStartTag();
         if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, messageTag);
@@ -601,7 +600,6 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
             throws Throwable {
         JspTag currentTag = activeTag;
         com.bea.console.taglib.html.DynChooserTag chooserTag = null;
-        int result = 0;
         if (chooserTag == null) {
             chooserTag = new com.bea.console.taglib.html.DynChooserTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, chooserTag);
@@ -624,7 +622,7 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
         chooserTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
         chooserTag.setBundle((java.lang.String) JspRuntimeUtils.convertType("compatibility-security", java.lang.String.class, "bundle"));
         currentTag = chooserTag;
-        result = chooserTag.doStartTag();
+        chooserTag.doStartTag();
         if (chooserTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, chooserTag);

@@ -332,7 +332,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
     private boolean renderIntroMessage(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag introMessageTag = null;
-        int startResult = 0;
         if(introMessageTag == null) {
             introMessageTag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, introMessageTag);
@@ -344,7 +343,7 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
         // bundle tag.
         introMessageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
         _activeTag = introMessageTag;
-        startResult = introMessageTag.doStartTag();
+        introMessageTag.doStartTag();
         // The message tag has no body here, so its start result is not examined before the end tag
         // runs.
         if (introMessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -545,7 +544,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
     private boolean renderNewButton(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         com.bea.console.taglib.widget.ButtonBarButtonTag newButtonTag = null;
-        int startResult = 0;
         if(newButtonTag == null) {
             newButtonTag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, newButtonTag);
@@ -558,7 +556,7 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
         newButtonTag.setPortlet((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityCreateGroupPortlet", java.lang.String.class, "portlet"));
         newButtonTag.setPageLabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityCreateGroup", java.lang.String.class, "pageLabel"));
         _activeTag = newButtonTag;
-        startResult = newButtonTag.doStartTag();
+        newButtonTag.doStartTag();
         if (newButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, newButtonTag);
@@ -577,7 +575,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
     private boolean renderDeleteButton(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         com.bea.console.taglib.widget.ButtonBarButtonTag deleteButtonTag = null;
-        int startResult = 0;
         if(deleteButtonTag == null) {
             deleteButtonTag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, deleteButtonTag);
@@ -591,7 +588,7 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
         deleteButtonTag.setPageLabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityDeleteGroup", java.lang.String.class, "pageLabel"));
         deleteButtonTag.setDepends((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("atLeastOneSelected()", java.lang.String.class, "depends"));
         _activeTag = deleteButtonTag;
-        startResult = deleteButtonTag.doStartTag();
+        deleteButtonTag.doStartTag();
         if (deleteButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, deleteButtonTag);
@@ -709,7 +706,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
     private boolean renderNameUrl(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.html.TableColumnLinkTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         com.bea.netuix.servlets.jsp.taglib.PageURLTag nameUrlTag = null;
-        int startResult = 0;
         if(nameUrlTag == null) {
             nameUrlTag = new com.bea.netuix.servlets.jsp.taglib.PageURLTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, nameUrlTag);
@@ -718,7 +714,7 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
         nameUrlTag.setParent(parent);
         nameUrlTag.setPageLabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityGroupConfigMembershipPage", java.lang.String.class, "pageLabel"));
         _activeTag = nameUrlTag;
-        startResult = nameUrlTag.doStartTag();
+        nameUrlTag.doStartTag();
         if (nameUrlTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, nameUrlTag);

@@ -400,7 +400,6 @@ request.getSession(true);
     private boolean renderIntroMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, Section parentTag) throws Throwable {
 
       MessageTag __jsptag4 = null;
-      int __jspeval4 = 0;
       if (__jsptag4 == null) {
         __jsptag4 = new MessageTag();
         DependencyInjectionHelper.inject(pageContext, __jsptag4);
@@ -417,7 +416,7 @@ request.getSession(true);
 
       // MessageTag is given no body here, so the doStartTag result is ignored and doEndTag follows
       // straight away.
-      __jspeval4 = __jsptag4.doStartTag();if (__jsptag4.doEndTag() == Tag.SKIP_PAGE){
+      __jsptag4.doStartTag();if (__jsptag4.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         releaseTags(pageContext, __jsptag4);
         return true;
@@ -645,7 +644,6 @@ request.getSession(true);
     private boolean renderLdapUrlText(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, ConsoleFormTag parentTag) throws Throwable {
 
       TextTag __jsptag9 = null;
-      int __jspeval9 = 0;
       if (__jsptag9 == null) {
         __jsptag9 = new TextTag();
         DependencyInjectionHelper.inject(pageContext, __jsptag9);
@@ -661,7 +659,7 @@ request.getSession(true);
       __jsptag9.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfigldap.ldapurl.label.inlinehelp", java.lang.String.class, "inlineHelpId"));
       currentTag = __jsptag9;
 
-      __jspeval9 = __jsptag9.doStartTag();if (__jsptag9.doEndTag() == Tag.SKIP_PAGE){
+      __jsptag9.doStartTag();if (__jsptag9.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         releaseTags(pageContext, __jsptag9);
         return true;
@@ -676,7 +674,6 @@ request.getSession(true);
     private boolean renderPrincipalText(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, ConsoleFormTag parentTag) throws Throwable {
 
       TextTag __jsptag10 = null;
-      int __jspeval10 = 0;
       if (__jsptag10 == null) {
         __jsptag10 = new TextTag();
         DependencyInjectionHelper.inject(pageContext, __jsptag10);
@@ -690,7 +687,7 @@ request.getSession(true);
       __jsptag10.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfigldap.principal.label.inlinehelp", java.lang.String.class, "inlineHelpId"));
       currentTag = __jsptag10;
 
-      __jspeval10 = __jsptag10.doStartTag();if (__jsptag10.doEndTag() == Tag.SKIP_PAGE){
+      __jsptag10.doStartTag();if (__jsptag10.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         releaseTags(pageContext, __jsptag10);
         return true;
@@ -709,7 +706,6 @@ request.getSession(true);
     private boolean renderCredentialPassword(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, ConsoleFormTag parentTag) throws Throwable {
 
       PasswordTag __jsptag11 = null;
-      int __jspeval11 = 0;
       if (__jsptag11 == null) {
         __jsptag11 = new PasswordTag();
         DependencyInjectionHelper.inject(pageContext, __jsptag11);
@@ -723,7 +719,7 @@ request.getSession(true);
       __jsptag11.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfigldap.credential.label.inlinehelp", java.lang.String.class, "inlineHelpId"));
       currentTag = __jsptag11;
 
-      __jspeval11 = __jsptag11.doStartTag();if (__jsptag11.doEndTag() == Tag.SKIP_PAGE){
+      __jsptag11.doStartTag();if (__jsptag11.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         releaseTags(pageContext, __jsptag11);
         return true;
@@ -741,7 +737,6 @@ request.getSession(true);
     private boolean renderConfirmCredentialPassword(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, ConsoleFormTag parentTag) throws Throwable {
 
       PasswordTag __jsptag12 = null;
-      int __jspeval12 = 0;
       if (__jsptag12 == null) {
         __jsptag12 = new PasswordTag();
         DependencyInjectionHelper.inject(pageContext, __jsptag12);
@@ -754,7 +749,7 @@ request.getSession(true);
       __jsptag12.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       currentTag = __jsptag12;
 
-      __jspeval12 = __jsptag12.doStartTag();if (__jsptag12.doEndTag() == Tag.SKIP_PAGE){
+      __jsptag12.doStartTag();if (__jsptag12.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         releaseTags(pageContext, __jsptag12);
         return true;
@@ -772,7 +767,6 @@ request.getSession(true);
     private boolean renderSslEnableCheckBox(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, ConsoleFormTag parentTag) throws Throwable {
 
       CheckBoxTag __jsptag13 = null;
-      int __jspeval13 = 0;
       if (__jsptag13 == null) {
         __jsptag13 = new CheckBoxTag();
         DependencyInjectionHelper.inject(pageContext, __jsptag13);
@@ -786,7 +780,7 @@ request.getSession(true);
       __jsptag13.setInlineHelpid((java.lang.String)JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfigldap.sslenable.label.inlinehelp", java.lang.String.class, "inlineHelpId"));
       currentTag = __jsptag13;
 
-      __jspeval13 = __jsptag13.doStartTag();if (__jsptag13.doEndTag() == Tag.SKIP_PAGE){
+      __jsptag13.doStartTag();if (__jsptag13.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         releaseTags(pageContext, __jsptag13);
         return true;
@@ -922,7 +916,6 @@ request.getSession(true);
     private boolean renderNoneMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, OptionTagAdapter parentTag) throws Throwable {
 
       MessageTag __jsptag16 = null;
-      int __jspeval16 = 0;
       if (__jsptag16 == null) {
         __jsptag16 = new MessageTag();
         DependencyInjectionHelper.inject(pageContext, __jsptag16);
@@ -934,7 +927,7 @@ request.getSession(true);
       __jsptag16.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
       currentTag = __jsptag16;
 
-      __jspeval16 = __jsptag16.doStartTag();if (__jsptag16.doEndTag() == Tag.SKIP_PAGE){
+      __jsptag16.doStartTag();if (__jsptag16.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         releaseTags(pageContext, __jsptag16);
         return true;
@@ -1001,7 +994,6 @@ request.getSession(true);
     private boolean renderSimpleMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, OptionTagAdapter parentTag) throws Throwable {
 
       MessageTag __jsptag18 = null;
-      int __jspeval18 = 0;
       if (__jsptag18 == null) {
         __jsptag18 = new MessageTag();
         DependencyInjectionHelper.inject(pageContext, __jsptag18);
@@ -1013,7 +1005,7 @@ request.getSession(true);
       __jsptag18.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
       currentTag = __jsptag18;
 
-      __jspeval18 = __jsptag18.doStartTag();if (__jsptag18.doEndTag() == Tag.SKIP_PAGE){
+      __jsptag18.doStartTag();if (__jsptag18.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         releaseTags(pageContext, __jsptag18);
         return true;
@@ -1082,7 +1074,6 @@ request.getSession(true);
     private boolean renderCrammd5Message(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, OptionTagAdapter parentTag) throws Throwable {
 
       MessageTag __jsptag20 = null;
-      int __jspeval20 = 0;
       if (__jsptag20 == null) {
         __jsptag20 = new MessageTag();
         DependencyInjectionHelper.inject(pageContext, __jsptag20);
@@ -1094,7 +1085,7 @@ request.getSession(true);
       __jsptag20.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
       currentTag = __jsptag20;
 
-      __jspeval20 = __jsptag20.doStartTag();if (__jsptag20.doEndTag() == Tag.SKIP_PAGE){
+      __jsptag20.doStartTag();if (__jsptag20.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         releaseTags(pageContext, __jsptag20);
         return true;

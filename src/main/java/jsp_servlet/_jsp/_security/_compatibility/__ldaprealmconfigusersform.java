@@ -411,7 +411,6 @@ throws Throwable
 
 
 MessageTag messageTag = null;
-   int messageTag_type = 0;
    if (messageTag == null)
   {
   messageTag = new MessageTag();
@@ -423,7 +422,7 @@ MessageTag messageTag = null;
   messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
   __parentTag = messageTag;
   // The result is not checked because a message tag with no body content is ended directly.
-  messageTag_type = messageTag.doStartTag();
+  messageTag.doStartTag();
   if (messageTag.doEndTag()==Tag.SKIP_PAGE)
     {
    __parentTag = messageTag.getParent();
@@ -838,7 +837,6 @@ throws Throwable
 
 
 MessageTag messageTag0 = null;
-   int messageTag0_type = 0;
    if (messageTag0 == null)
   {
   messageTag0 = new MessageTag();
@@ -849,7 +847,7 @@ MessageTag messageTag0 = null;
   messageTag0.setKey((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfigusers.userauthentication.bind", String.class, "key"));
   messageTag0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
   __parentTag = messageTag0;
-  messageTag0_type = messageTag0.doStartTag();
+  messageTag0.doStartTag();
   if (messageTag0.doEndTag()==Tag.SKIP_PAGE)
     {
    __parentTag = messageTag0.getParent();
@@ -940,7 +938,6 @@ throws Throwable
 
 
 MessageTag messageTag1 = null;
-   int messageTag1_type = 0;
    if (messageTag1 == null)
   {
   messageTag1 = new MessageTag();
@@ -951,7 +948,7 @@ MessageTag messageTag1 = null;
   messageTag1.setKey((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfigusers.userauthentication.external", String.class, "key"));
   messageTag1.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
   __parentTag = messageTag1;
-  messageTag1_type = messageTag1.doStartTag();
+  messageTag1.doStartTag();
   if (messageTag1.doEndTag()==Tag.SKIP_PAGE)
     {
    __parentTag = messageTag1.getParent();
@@ -1042,7 +1039,6 @@ throws Throwable
 
 
 MessageTag messageTag2 = null;
-   int messageTag2_type = 0;
    if (messageTag2 == null)
   {
   messageTag2 = new MessageTag();
@@ -1053,7 +1049,7 @@ MessageTag messageTag2 = null;
   messageTag2.setKey((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfigusers.userauthentication.local", String.class, "key"));
   messageTag2.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
   __parentTag = messageTag2;
-  messageTag2_type = messageTag2.doStartTag();
+  messageTag2.doStartTag();
   if (messageTag2.doEndTag()==Tag.SKIP_PAGE)
     {
    __parentTag = messageTag2.getParent();
@@ -1081,7 +1077,6 @@ throws Throwable
 
 
 TextTag consoleTextTag = null;
-   int consoleTextTag_type = 0;
    if (consoleTextTag == null)
   {
   consoleTextTag = new TextTag();
@@ -1094,7 +1089,7 @@ TextTag consoleTextTag = null;
   consoleTextTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
   consoleTextTag.setInlineHelpid((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfigusers.userpasswordattribute.label.inlinehelp", String.class, "inlineHelpId"));
   __parentTag = consoleTextTag;
-  consoleTextTag_type = consoleTextTag.doStartTag();
+  consoleTextTag.doStartTag();
   // The start result is ignored because this text field renders no body. Only SKIP_PAGE from
   // doEndTag changes the flow.
   if (consoleTextTag.doEndTag()==Tag.SKIP_PAGE)
@@ -1123,7 +1118,6 @@ throws Throwable
 
 
 TextTag consoleTextTag0 = null;
-   int consoleTextTag0_type = 0;
    if (consoleTextTag0 == null)
   {
   consoleTextTag0 = new TextTag();
@@ -1136,7 +1130,7 @@ TextTag consoleTextTag0 = null;
   consoleTextTag0.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
   consoleTextTag0.setInlineHelpid((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfigusers.userdn.label.inlinehelp", String.class, "inlineHelpId"));
   __parentTag = consoleTextTag0;
-  consoleTextTag0_type = consoleTextTag0.doStartTag();
+  consoleTextTag0.doStartTag();
   if (consoleTextTag0.doEndTag()==Tag.SKIP_PAGE)
     {
    __parentTag = consoleTextTag0.getParent();
@@ -1163,7 +1157,6 @@ throws Throwable
 
 
 TextTag consoleTextTag1 = null;
-   int consoleTextTag1_type = 0;
    if (consoleTextTag1 == null)
   {
   consoleTextTag1 = new TextTag();
@@ -1176,7 +1169,7 @@ TextTag consoleTextTag1 = null;
   consoleTextTag1.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
   consoleTextTag1.setInlineHelpid((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfigusers.usernameattribute.label.inlinehelp", String.class, "inlineHelpId"));
   __parentTag = consoleTextTag1;
-  consoleTextTag1_type = consoleTextTag1.doStartTag();
+  consoleTextTag1.doStartTag();
   if (consoleTextTag1.doEndTag()==Tag.SKIP_PAGE)
     {
    __parentTag = consoleTextTag1.getParent();

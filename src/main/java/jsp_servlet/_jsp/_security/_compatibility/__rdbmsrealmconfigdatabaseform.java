@@ -424,7 +424,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 		// Tag Handler declarations
 		// + [MessageTag]
 		MessageTag introMessage = null;
-		int introMessageResult = Tag.SKIP_BODY;
 		// end Tag Handler declarations
 
 		if (introMessage == null) {
@@ -443,7 +442,7 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 
 		// The body is never evaluated, whatever doStartTag returns; only doEndTag decides whether
 		// the page continues.
-		introMessageResult = introMessage.doStartTag();
+		introMessage.doStartTag();
 		if (introMessage.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, introMessage);
@@ -711,7 +710,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 		// Tag Handler declarations
 		// + [TextTag]
 		TextTag driverField = null;
-		int driverFieldResult = Tag.SKIP_BODY;
 		// end Tag Handler declarations
 
 		if (driverField == null) {
@@ -736,7 +734,7 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 						String.class, "inlineHelpId"));
 		_activeTag = driverField;
 
-		driverFieldResult = driverField.doStartTag();
+		driverField.doStartTag();
 		if (driverField.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, driverField);
@@ -757,7 +755,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 		// Tag Handler declarations
 		// + [TextTag]
 		TextTag urlField = null;
-		int urlFieldResult = Tag.SKIP_BODY;
 		// end Tag Handler declarations
 
 		if (urlField == null) {
@@ -777,7 +774,7 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 				String.class, "inlineHelpId"));
 		_activeTag = urlField;
 
-		urlFieldResult = urlField.doStartTag();
+		urlField.doStartTag();
 		if (urlField.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, urlField);
@@ -798,7 +795,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 		// Tag Handler declarations
 		// + [TextTag]
 		TextTag userNameField = null;
-		int userNameFieldResult = Tag.SKIP_BODY;
 		// end Tag Handler declarations
 
 		if (userNameField == null) {
@@ -818,7 +814,7 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 				String.class, "inlineHelpId"));
 		_activeTag = userNameField;
 
-		userNameFieldResult = userNameField.doStartTag();
+		userNameField.doStartTag();
 		if (userNameField.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, userNameField);
@@ -839,7 +835,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 		// Tag Handler declarations
 		// + [PasswordTag]
 		PasswordTag passwordField = null;
-		int passwordFieldResult = Tag.SKIP_BODY;
 		// end Tag Handler declarations
 
 		if (passwordField == null) {
@@ -859,7 +854,7 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 				String.class, "inlineHelpId"));
 		_activeTag = passwordField;
 
-		passwordFieldResult = passwordField.doStartTag();
+		passwordField.doStartTag();
 		if (passwordField.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, passwordField);
@@ -881,7 +876,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 		// Tag Handler declarations
 		// + [PasswordTag]
 		PasswordTag confirmPasswordField = null;
-		int confirmPasswordFieldResult = Tag.SKIP_BODY;
 		// end Tag Handler declarations
 
 		if (confirmPasswordField == null) {
@@ -901,7 +895,7 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 				.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
 		_activeTag = confirmPasswordField;
 
-		confirmPasswordFieldResult = confirmPasswordField.doStartTag();
+		confirmPasswordField.doStartTag();
 		if (confirmPasswordField.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, confirmPasswordField);

@@ -358,7 +358,6 @@ public final class __userchangepassword extends JspBase
     JspTag currentTag = activeTag;
     MessageTag tag3 = null;
 
-    int result3 = 0;
     if (tag3 == null) {
       tag3 = new MessageTag();
       DependencyInjectionHelper.inject(pageContext, tag3);
@@ -370,8 +369,8 @@ public final class __userchangepassword extends JspBase
     // variable, so it must run before this tag in the page.
     tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     currentTag = tag3;
-    result3 = tag3.doStartTag();
-    // doStartTag's result is stored but never checked, so this message tag never renders a body.
+    tag3.doStartTag();
+    // doStartTag's result is not checked, so this message tag never renders a body.
     // Only doEndTag decides whether the page goes on.
     if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -591,7 +590,6 @@ public final class __userchangepassword extends JspBase
     JspTag currentTag = activeTag;
     PasswordTag tag8 = null;
 
-    int result8 = 0;
     if (tag8 == null) {
       tag8 = new PasswordTag();
       DependencyInjectionHelper.inject(pageContext, tag8);
@@ -606,7 +604,7 @@ public final class __userchangepassword extends JspBase
     tag8.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.user.changepassword.oldpassword.label.inlinehelp", String.class, "inlineHelpId"));
     tag8.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     currentTag = tag8;
-    result8 = tag8.doStartTag();
+    tag8.doStartTag();
     // As with the message tag, the start result is ignored. A field tag renders through doStartTag
     // and doEndTag only.
     if (tag8.doEndTag() == Tag.SKIP_PAGE) {
@@ -626,7 +624,6 @@ public final class __userchangepassword extends JspBase
     JspTag currentTag = activeTag;
     PasswordTag tag9 = null;
 
-    int result9 = 0;
     if (tag9 == null) {
       tag9 = new PasswordTag();
       DependencyInjectionHelper.inject(pageContext, tag9);
@@ -639,7 +636,7 @@ public final class __userchangepassword extends JspBase
     tag9.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.user.changepassword.newpassword.label.inlinehelp", String.class, "inlineHelpId"));
     tag9.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     currentTag = tag9;
-    result9 = tag9.doStartTag();
+    tag9.doStartTag();
     if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag9);
@@ -657,7 +654,6 @@ public final class __userchangepassword extends JspBase
     JspTag currentTag = activeTag;
     PasswordTag tag10 = null;
 
-    int result10 = 0;
     if (tag10 == null) {
       tag10 = new PasswordTag();
       DependencyInjectionHelper.inject(pageContext, tag10);
@@ -670,7 +666,7 @@ public final class __userchangepassword extends JspBase
     // Unlike the other two password fields, the confirm field sets no inline help id.
     tag10.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     currentTag = tag10;
-    result10 = tag10.doStartTag();
+    tag10.doStartTag();
     if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag10);

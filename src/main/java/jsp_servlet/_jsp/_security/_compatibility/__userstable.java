@@ -140,7 +140,6 @@ public final class __userstable extends weblogic.servlet.jsp.JspBase implements 
 public void _jspService(HttpServletRequest request, HttpServletResponse response)
 	throws ServletException, IOException
 {
-    // The context lookup result is unused here. The stale check obtains the context separately.
     JspTag _activeTag = null;
     PageContext pageContext = null;
     JspWriter out = null;
@@ -353,7 +352,6 @@ private boolean jspTag3(ServletRequest request, ServletResponse response, PageCo
 {
  JspTag _activeTag = activeTag;
   org.apache.taglibs.standard.tag.rt.fmt.MessageTag introMessage = null;
-  int result = Tag.SKIP_BODY;
   if (introMessage == null) {
    introMessage = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, introMessage);
@@ -366,7 +364,7 @@ private boolean jspTag3(ServletRequest request, ServletResponse response, PageCo
   // without that bundle.
   introMessage.setBundle((LocalizationContext) ELHelper.evaluate( "${current_bundle}", LocalizationContext.class, pageContext, fnMapper));
   _activeTag = introMessage;
-  result = introMessage.doStartTag();
+  introMessage.doStartTag();
   // The doStartTag result is not used for body handling: this message tag is emitted without a
   // body.
   if (introMessage.doEndTag() == Tag.SKIP_PAGE) {
@@ -555,7 +553,6 @@ private boolean jspTag7(ServletRequest request, ServletResponse response, PageCo
 {
  JspTag _activeTag = activeTag;
   com.bea.console.taglib.widget.ButtonBarButtonTag newButton = null;
-  int result = Tag.SKIP_BODY;
   if (newButton == null) {
    newButton = new com.bea.console.taglib.widget.ButtonBarButtonTag();
    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, newButton);
@@ -568,7 +565,7 @@ private boolean jspTag7(ServletRequest request, ServletResponse response, PageCo
   newButton.setPortlet((java.lang.String) JspRuntimeUtils.convertType( "SecurityCompatibilityCreateUserPortlet", java.lang.String.class, "portlet"));
   newButton.setPageLabel((java.lang.String) JspRuntimeUtils.convertType( "SecurityCompatibilityCreateUser", java.lang.String.class, "pageLabel"));
   _activeTag = newButton;
-  result = newButton.doStartTag();
+  newButton.doStartTag();
   if (newButton.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, newButton);
@@ -584,7 +581,6 @@ private boolean jspTag8(ServletRequest request, ServletResponse response, PageCo
 {
  JspTag _activeTag = activeTag;
   com.bea.console.taglib.widget.ButtonBarButtonTag deleteButton = null;
-  int result = Tag.SKIP_BODY;
   if (deleteButton == null) {
    deleteButton = new com.bea.console.taglib.widget.ButtonBarButtonTag();
    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, deleteButton);
@@ -600,7 +596,7 @@ private boolean jspTag8(ServletRequest request, ServletResponse response, PageCo
   // checkboxes turned on in jspTag5.
   deleteButton.setDepends((java.lang.String) JspRuntimeUtils.convertType( "atLeastOneSelected()", java.lang.String.class, "depends"));
   _activeTag = deleteButton;
-  result = deleteButton.doStartTag();
+  deleteButton.doStartTag();
   if (deleteButton.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, deleteButton);
@@ -709,7 +705,6 @@ private boolean jspTag11(ServletRequest request, ServletResponse response, PageC
 {
  JspTag _activeTag = activeTag;
   com.bea.netuix.servlets.jsp.taglib.PageURLTag changePasswordPageUrl = null;
-  int result = Tag.SKIP_BODY;
   if (changePasswordPageUrl == null) {
    changePasswordPageUrl = new com.bea.netuix.servlets.jsp.taglib.PageURLTag();
    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, changePasswordPageUrl);
@@ -718,7 +713,7 @@ private boolean jspTag11(ServletRequest request, ServletResponse response, PageC
   changePasswordPageUrl.setParent(parent);
   changePasswordPageUrl.setPageLabel((java.lang.String) JspRuntimeUtils.convertType( "SecurityCompatibilityUserChangePasswordPage", java.lang.String.class, "pageLabel"));
   _activeTag = changePasswordPageUrl;
-  result = changePasswordPageUrl.doStartTag();
+  changePasswordPageUrl.doStartTag();
   if (changePasswordPageUrl.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, changePasswordPageUrl);

@@ -460,7 +460,6 @@ public final class __domaincompatibilityfilerealmform
                                         throws Throwable
    {
       org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag4 = null;
-      int __eval4 = 0;
       if (__tag4 == null) {
          __tag4 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
          DependencyInjectionHelper.inject(pageContext, __tag4);
@@ -482,7 +481,7 @@ public final class __domaincompatibilityfilerealmform
 
      JspTag tagRefParam_static4 = __tag4;
 
-      __eval4 = __tag4.doStartTag();
+      __tag4.doStartTag();
       // The message tag has no body, so the start result leads straight to doEndTag.
       if (__tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
@@ -935,7 +934,6 @@ public final class __domaincompatibilityfilerealmform
                                         throws Throwable
    {
       com.bea.console.taglib.form.TextTag __tag11 = null;
-      int __eval11 = 0;
       if (__tag11 == null) {
          __tag11 = new com.bea.console.taglib.form.TextTag();
          DependencyInjectionHelper.inject(pageContext, __tag11);
@@ -962,7 +960,7 @@ public final class __domaincompatibilityfilerealmform
 
      JspTag tagRefParam_static11 = __tag11;
 
-      __eval11 = __tag11.doStartTag();
+      __tag11.doStartTag();
       if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
          tagRefParam_static11 = null;
@@ -989,7 +987,6 @@ public final class __domaincompatibilityfilerealmform
                                         throws Throwable
    {
       com.bea.console.taglib.form.TextTag __tag12 = null;
-      int __eval12 = 0;
       if (__tag12 == null) {
          __tag12 = new com.bea.console.taglib.form.TextTag();
          DependencyInjectionHelper.inject(pageContext, __tag12);
@@ -1016,7 +1013,7 @@ public final class __domaincompatibilityfilerealmform
 
      JspTag tagRefParam_static12 = __tag12;
 
-      __eval12 = __tag12.doStartTag();
+      __tag12.doStartTag();
       if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
          tagRefParam_static12 = null;
@@ -1043,7 +1040,6 @@ public final class __domaincompatibilityfilerealmform
                                         throws Throwable
    {
       com.bea.console.taglib.form.TextTag __tag13 = null;
-      int __eval13 = 0;
       if (__tag13 == null) {
          __tag13 = new com.bea.console.taglib.form.TextTag();
          DependencyInjectionHelper.inject(pageContext, __tag13);
@@ -1070,7 +1066,7 @@ public final class __domaincompatibilityfilerealmform
 
      JspTag tagRefParam_static13 = __tag13;
 
-      __eval13 = __tag13.doStartTag();
+      __tag13.doStartTag();
       if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
          tagRefParam_static13 = null;

@@ -355,7 +355,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     MessageTag introMessageTag = null;
     
     
-    int introMessageResult = 0;
     if (introMessageTag == null) { 
         introMessageTag = new MessageTag();
         DependencyInjectionHelper.inject(pageContext, introMessageTag);
@@ -368,9 +367,9 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     // point, the EL expression resolves with no bundle for the lookup.
     introMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper) );
     _activeTag = introMessageTag;
-    // The start result is kept but never checked. This tag's body is never evaluated here, and
+    // The start result is not checked. This tag's body is never evaluated here, and
     // only `doEndTag` decides whether the page continues.
-    introMessageResult = introMessageTag.doStartTag();
+    introMessageTag.doStartTag();
     if (introMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, introMessageTag);
@@ -602,7 +601,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     TextTag minPasswordLengthTag = null;
     
     
-    int minPasswordLengthResult = 0;
     if (minPasswordLengthTag == null) { 
         minPasswordLengthTag = new TextTag();
         DependencyInjectionHelper.inject(pageContext, minPasswordLengthTag);
@@ -621,7 +619,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     _activeTag = minPasswordLengthTag;
     // The start result is not checked, so any body request from this field tag is ignored. Only
     // `SKIP_PAGE` from `doEndTag` changes the flow.
-    minPasswordLengthResult = minPasswordLengthTag.doStartTag();
+    minPasswordLengthTag.doStartTag();
     if (minPasswordLengthTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, minPasswordLengthTag);
@@ -644,7 +642,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     CheckBoxTag lockoutEnabledTag = null;
     
     
-    int lockoutEnabledResult = 0;
     if (lockoutEnabledTag == null) { 
         lockoutEnabledTag = new CheckBoxTag();
         DependencyInjectionHelper.inject(pageContext, lockoutEnabledTag);
@@ -659,7 +656,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     lockoutEnabledTag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.domain.domaincompatibilitypasswords.security.passwordpolicy.lockoutenabled.label.inlinehelp",String.class ,"inlineHelpId" ));
       
     _activeTag = lockoutEnabledTag;
-    lockoutEnabledResult = lockoutEnabledTag.doStartTag();
+    lockoutEnabledTag.doStartTag();
     if (lockoutEnabledTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, lockoutEnabledTag);
@@ -682,7 +679,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     TextTag lockoutThresholdTag = null;
     
     
-    int lockoutThresholdResult = 0;
     if (lockoutThresholdTag == null) { 
         lockoutThresholdTag = new TextTag();
         DependencyInjectionHelper.inject(pageContext, lockoutThresholdTag);
@@ -697,7 +693,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     lockoutThresholdTag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.domain.domaincompatibilitypasswords.security.passwordpolicy.lockoutthreshold.label.inlinehelp",String.class ,"inlineHelpId" ));
       
     _activeTag = lockoutThresholdTag;
-    lockoutThresholdResult = lockoutThresholdTag.doStartTag();
+    lockoutThresholdTag.doStartTag();
     if (lockoutThresholdTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, lockoutThresholdTag);
@@ -720,7 +716,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     TextTag lockoutDurationTag = null;
     
     
-    int lockoutDurationResult = 0;
     if (lockoutDurationTag == null) { 
         lockoutDurationTag = new TextTag();
         DependencyInjectionHelper.inject(pageContext, lockoutDurationTag);
@@ -735,7 +730,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     lockoutDurationTag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.domain.domaincompatibilitypasswords.security.passwordpolicy.lockoutduration.label.inlinehelp",String.class ,"inlineHelpId" ));
       
     _activeTag = lockoutDurationTag;
-    lockoutDurationResult = lockoutDurationTag.doStartTag();
+    lockoutDurationTag.doStartTag();
     if (lockoutDurationTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, lockoutDurationTag);
@@ -758,7 +753,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     TextTag lockoutResetDurationTag = null;
     
     
-    int lockoutResetDurationResult = 0;
     if (lockoutResetDurationTag == null) { 
         lockoutResetDurationTag = new TextTag();
         DependencyInjectionHelper.inject(pageContext, lockoutResetDurationTag);
@@ -773,7 +767,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     lockoutResetDurationTag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.domain.domaincompatibilitypasswords.security.passwordpolicy.lockoutresetduration.label.inlinehelp",String.class ,"inlineHelpId" ));
       
     _activeTag = lockoutResetDurationTag;
-    lockoutResetDurationResult = lockoutResetDurationTag.doStartTag();
+    lockoutResetDurationTag.doStartTag();
     if (lockoutResetDurationTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, lockoutResetDurationTag);
@@ -796,7 +790,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     TextTag lockoutCacheSizeTag = null;
     
     
-    int lockoutCacheSizeResult = 0;
     if (lockoutCacheSizeTag == null) { 
         lockoutCacheSizeTag = new TextTag();
         DependencyInjectionHelper.inject(pageContext, lockoutCacheSizeTag);
@@ -811,7 +804,7 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     lockoutCacheSizeTag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.domain.domaincompatibilitypasswords.security.passwordpolicy.lockoutcachesize.label.inlinehelp",String.class ,"inlineHelpId" ));
       
     _activeTag = lockoutCacheSizeTag;
-    lockoutCacheSizeResult = lockoutCacheSizeTag.doStartTag();
+    lockoutCacheSizeTag.doStartTag();
     if (lockoutCacheSizeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, lockoutCacheSizeTag);

@@ -520,7 +520,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
         JspTag currentTag = activeTag;
         
         com.bea.console.taglib.widget.ButtonBarButtonTag var__ButtonTag = null;
-        int status_var__ButtonTag = 0;
 	
                 // create tag instance
                 if(var__ButtonTag  == null)
@@ -559,7 +558,7 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                 // No body block follows for this tag, whatever doStartTag returns.
                 currentTag = var__ButtonTag;
                 // call start
-                status_var__ButtonTag = var__ButtonTag.doStartTag();
+                var__ButtonTag.doStartTag();
                 // check for skip end tag
                 if(var__ButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
@@ -626,7 +625,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
         JspTag currentTag = activeTag;
         
         com.bea.console.taglib.widget.ButtonBarButtonTag var__ButtonTag = null;
-        int status_var__ButtonTag = 0;
 	
                 // create tag instance
                 if(var__ButtonTag  == null)
@@ -661,7 +659,7 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                 // Start status is ignored here too; no body is written.
                 currentTag = var__ButtonTag;
                 // call start
-                status_var__ButtonTag = var__ButtonTag.doStartTag();
+                var__ButtonTag.doStartTag();
                 // check for skip end tag
                 if(var__ButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
@@ -746,7 +744,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
         JspTag currentTag = activeTag;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
-        int status_var__MessageTag = 0;
 	
                 // create tag instance
                 if(var__MessageTag  == null)
@@ -775,7 +772,7 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                 // Message tags get no body; only start and end run.
                 currentTag = var__MessageTag;
                 // call start
-                status_var__MessageTag = var__MessageTag.doStartTag();
+                var__MessageTag.doStartTag();
                 // check for skip end tag
                 if(var__MessageTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
@@ -858,7 +855,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
         JspTag currentTag = activeTag;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
-        int status_var__MessageTag = 0;
 	
                 // create tag instance
                 if(var__MessageTag  == null)
@@ -885,7 +881,7 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                 }
                 currentTag = var__MessageTag;
                 // call start
-                status_var__MessageTag = var__MessageTag.doStartTag();
+                var__MessageTag.doStartTag();
                 // check for skip end tag
                 if(var__MessageTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
@@ -1189,7 +1185,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
         JspTag currentTag = activeTag;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
-        int status_var__MessageTag = 0;
 	
                 // create tag instance
                 if(var__MessageTag  == null)
@@ -1214,7 +1209,7 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                 }
                 currentTag = var__MessageTag;
                 // call start
-                status_var__MessageTag = var__MessageTag.doStartTag();
+                var__MessageTag.doStartTag();
                 // check for skip end tag
                 if(var__MessageTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
@@ -1233,7 +1228,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
         JspTag currentTag = activeTag;
         
         com.bea.console.taglib.form.TextTag var__TextTag = null;
-        int status_var__TextTag = 0;
 	
                 // create tag instance
                 if(var__TextTag  == null)
@@ -1271,7 +1265,7 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                 // Text fields get no body; only start and end run.
                 currentTag = var__TextTag;
                 // call start
-                status_var__TextTag = var__TextTag.doStartTag();
+                var__TextTag.doStartTag();
                 // check for skip end tag
                 if(var__TextTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
@@ -1291,7 +1285,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
         JspTag currentTag = activeTag;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
-        int status_var__MessageTag = 0;
 	
                 // create tag instance
                 if(var__MessageTag  == null)
@@ -1316,7 +1309,7 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                 }
                 currentTag = var__MessageTag;
                 // call start
-                status_var__MessageTag = var__MessageTag.doStartTag();
+                var__MessageTag.doStartTag();
                 // check for skip end tag
                 if(var__MessageTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
@@ -1335,7 +1328,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
         JspTag currentTag = activeTag;
         
         com.bea.console.taglib.form.TextTag var__TextTag = null;
-        int status_var__TextTag = 0;
 	
                 // create tag instance
                 if(var__TextTag  == null)
@@ -1369,7 +1361,7 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                 }
                 currentTag = var__TextTag;
                 // call start
-                status_var__TextTag = var__TextTag.doStartTag();
+                var__TextTag.doStartTag();
                 // check for skip end tag
                 if(var__TextTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
@@ -1388,7 +1380,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
         JspTag currentTag = activeTag;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
-        int status_var__MessageTag = 0;
 	
                 // create tag instance
                 if(var__MessageTag  == null)
@@ -1413,7 +1404,7 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                 }
                 currentTag = var__MessageTag;
                 // call start
-                status_var__MessageTag = var__MessageTag.doStartTag();
+                var__MessageTag.doStartTag();
                 // check for skip end tag
                 if(var__MessageTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
@@ -1432,7 +1423,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
         JspTag currentTag = activeTag;
         
         com.bea.console.taglib.form.TextTag var__TextTag = null;
-        int status_var__TextTag = 0;
 	
                 // create tag instance
                 if(var__TextTag  == null)
@@ -1466,7 +1456,7 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                 }
                 currentTag = var__TextTag;
                 // call start
-                status_var__TextTag = var__TextTag.doStartTag();
+                var__TextTag.doStartTag();
                 // check for skip end tag
                 if(var__TextTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
@@ -1486,7 +1476,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
         JspTag currentTag = activeTag;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
-        int status_var__MessageTag = 0;
 	
                 // create tag instance
                 if(var__MessageTag  == null)
@@ -1511,7 +1500,7 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                 }
                 currentTag = var__MessageTag;
                 // call start
-                status_var__MessageTag = var__MessageTag.doStartTag();
+                var__MessageTag.doStartTag();
                 // check for skip end tag
                 if(var__MessageTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
@@ -1530,7 +1519,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
         JspTag currentTag = activeTag;
         
         com.bea.console.taglib.form.TextTag var__TextTag = null;
-        int status_var__TextTag = 0;
 	
                 // create tag instance
                 if(var__TextTag  == null)
@@ -1564,7 +1552,7 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                 }
                 currentTag = var__TextTag;
                 // call start
-                status_var__TextTag = var__TextTag.doStartTag();
+                var__TextTag.doStartTag();
                 // check for skip end tag
                 if(var__TextTag.doEndTag() == Tag.SKIP_PAGE) {
                         // A SKIP_PAGE from this last field still releases the whole chain up to

@@ -502,7 +502,6 @@ throws ServletException, IOException {
 
 
         com.bea.console.taglib.widget.ButtonBarButtonTag _jspx_th_widget_buttonBarButton_0 = null;
-        int _jspx_eval_widget_buttonBarButton_0;
 
         if (_jspx_th_widget_buttonBarButton_0 == null) {
             _jspx_th_widget_buttonBarButton_0 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
@@ -518,7 +517,7 @@ throws ServletException, IOException {
     
         // This tag has no body, so the start result is not consulted and doEndTag follows
         // directly.
-        _jspx_eval_widget_buttonBarButton_0 = _jspx_th_widget_buttonBarButton_0.doStartTag();
+        _jspx_th_widget_buttonBarButton_0.doStartTag();
         if (_jspx_th_widget_buttonBarButton_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             t = null;
             releaseTags(pageContext, _jspx_th_widget_buttonBarButton_0);
@@ -583,7 +582,6 @@ throws ServletException, IOException {
 
 
         com.bea.console.taglib.widget.ButtonBarButtonTag _jspx_th_widget_buttonBarButton_1 = null;
-        int _jspx_eval_widget_buttonBarButton_1;
 
         if (_jspx_th_widget_buttonBarButton_1 == null) {
             _jspx_th_widget_buttonBarButton_1 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
@@ -597,7 +595,7 @@ throws ServletException, IOException {
         _jspx_th_widget_buttonBarButton_1.setAction((String) JspRuntimeUtils.convertType("/cancel", java.lang.String.class, "action"));
         t = _jspx_th_widget_buttonBarButton_1;
     
-        _jspx_eval_widget_buttonBarButton_1 = _jspx_th_widget_buttonBarButton_1.doStartTag();
+        _jspx_th_widget_buttonBarButton_1.doStartTag();
         if (_jspx_th_widget_buttonBarButton_1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             t = null;
             releaseTags(pageContext, _jspx_th_widget_buttonBarButton_1);
@@ -685,7 +683,6 @@ throws ServletException, IOException {
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = null;
-        int _jspx_eval_fmt_message_0;
 
         if (_jspx_th_fmt_message_0 == null) {
             _jspx_th_fmt_message_0 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -701,7 +698,7 @@ throws ServletException, IOException {
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
         t = _jspx_th_fmt_message_0;
     
-        _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+        _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_0);
@@ -789,7 +786,6 @@ throws ServletException, IOException {
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_1 = null;
-        int _jspx_eval_fmt_message_1;
 
         if (_jspx_th_fmt_message_1 == null) {
             _jspx_th_fmt_message_1 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -802,7 +798,7 @@ throws ServletException, IOException {
         _jspx_th_fmt_message_1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
         t = _jspx_th_fmt_message_1;
     
-        _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
+        _jspx_th_fmt_message_1.doStartTag();
         if (_jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_1);
@@ -1073,7 +1069,6 @@ throws ServletException, IOException {
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = null;
-        int _jspx_eval_fmt_message_2;
 
         if (_jspx_th_fmt_message_2 == null) {
             _jspx_th_fmt_message_2 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -1086,7 +1081,7 @@ throws ServletException, IOException {
         _jspx_th_fmt_message_2.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
         t = _jspx_th_fmt_message_2;
     
-        _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
+        _jspx_th_fmt_message_2.doStartTag();
         if (_jspx_th_fmt_message_2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_2);
@@ -1110,7 +1105,6 @@ throws ServletException, IOException {
 
 
         com.bea.console.taglib.form.TextTag _jspx_th_console_text_2 = null;
-        int _jspx_eval_console_text_2;
 
         if (_jspx_th_console_text_2 == null) {
             _jspx_th_console_text_2 = new com.bea.console.taglib.form.TextTag();
@@ -1126,7 +1120,7 @@ throws ServletException, IOException {
         _jspx_th_console_text_2.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
         t = _jspx_th_console_text_2;
     
-        _jspx_eval_console_text_2 = _jspx_th_console_text_2.doStartTag();
+        _jspx_th_console_text_2.doStartTag();
         if (_jspx_th_console_text_2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             t = null;
             releaseTags(pageContext, _jspx_th_console_text_2);
@@ -1150,7 +1144,6 @@ throws ServletException, IOException {
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = null;
-        int _jspx_eval_fmt_message_3;
 
         if (_jspx_th_fmt_message_3 == null) {
             _jspx_th_fmt_message_3 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -1163,7 +1156,7 @@ throws ServletException, IOException {
         _jspx_th_fmt_message_3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
         t = _jspx_th_fmt_message_3;
     
-        _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
+        _jspx_th_fmt_message_3.doStartTag();
         if (_jspx_th_fmt_message_3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_3);
@@ -1336,7 +1329,6 @@ throws ServletException, IOException {
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 = null;
-        int _jspx_eval_fmt_message_4;
 
         if (_jspx_th_fmt_message_4 == null) {
             _jspx_th_fmt_message_4 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -1349,7 +1341,7 @@ throws ServletException, IOException {
         _jspx_th_fmt_message_4.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
         t = _jspx_th_fmt_message_4;
     
-        _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
+        _jspx_th_fmt_message_4.doStartTag();
         if (_jspx_th_fmt_message_4.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_4);
@@ -1435,7 +1427,6 @@ throws ServletException, IOException {
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_5 = null;
-        int _jspx_eval_fmt_message_5;
 
         if (_jspx_th_fmt_message_5 == null) {
             _jspx_th_fmt_message_5 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -1448,7 +1439,7 @@ throws ServletException, IOException {
         _jspx_th_fmt_message_5.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
         t = _jspx_th_fmt_message_5;
     
-        _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
+        _jspx_th_fmt_message_5.doStartTag();
         if (_jspx_th_fmt_message_5.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_5);
@@ -1534,7 +1525,6 @@ throws ServletException, IOException {
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_6 = null;
-        int _jspx_eval_fmt_message_6;
 
         if (_jspx_th_fmt_message_6 == null) {
             _jspx_th_fmt_message_6 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -1547,7 +1537,7 @@ throws ServletException, IOException {
         _jspx_th_fmt_message_6.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
         t = _jspx_th_fmt_message_6;
     
-        _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6.doStartTag();
+        _jspx_th_fmt_message_6.doStartTag();
         if (_jspx_th_fmt_message_6.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_6);
@@ -1633,7 +1623,6 @@ throws ServletException, IOException {
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_7 = null;
-        int _jspx_eval_fmt_message_7;
 
         if (_jspx_th_fmt_message_7 == null) {
             _jspx_th_fmt_message_7 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -1646,7 +1635,7 @@ throws ServletException, IOException {
         _jspx_th_fmt_message_7.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
         t = _jspx_th_fmt_message_7;
     
-        _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
+        _jspx_th_fmt_message_7.doStartTag();
         if (_jspx_th_fmt_message_7.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_7);
@@ -1733,7 +1722,6 @@ throws ServletException, IOException {
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_8 = null;
-        int _jspx_eval_fmt_message_8;
 
         if (_jspx_th_fmt_message_8 == null) {
             _jspx_th_fmt_message_8 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -1746,7 +1734,7 @@ throws ServletException, IOException {
         _jspx_th_fmt_message_8.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
         t = _jspx_th_fmt_message_8;
     
-        _jspx_eval_fmt_message_8 = _jspx_th_fmt_message_8.doStartTag();
+        _jspx_th_fmt_message_8.doStartTag();
         if (_jspx_th_fmt_message_8.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_8);

@@ -488,7 +488,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
     ButtonBarButtonTag __tag = null;
 
     	// Tag tag4
-      	int status_4=0;
 	ButtonBarButtonTag tag4 = __tag;
         if (tag4 == null) {
 		tag4 = new ButtonBarButtonTag();
@@ -505,7 +504,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
 
         // The start status is not checked because this button has no body here. Only doEndTag
         // decides whether the page continues.
-        status_4 = tag4.doStartTag();
+        tag4.doStartTag();
         if(tag4.doEndTag() == Tag.SKIP_PAGE) {
           __activeTag = null;
 	     releaseTags(pageContext, tag4);
@@ -569,7 +568,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
     ButtonBarButtonTag __tag = null;
 
     	// Tag tag6
-      	int status_6=0;
 	ButtonBarButtonTag tag6 = __tag;
         if (tag6 == null) {
 		tag6 = new ButtonBarButtonTag();
@@ -584,7 +582,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
     
 	          __activeTag = __tag = tag6;
 
-        status_6 = tag6.doStartTag();
+        tag6.doStartTag();
         if(tag6.doEndTag() == Tag.SKIP_PAGE) {
           __activeTag = null;
 	     releaseTags(pageContext, tag6);
@@ -666,7 +664,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
     MessageTag __tag = null;
 
     	// Tag tag8
-      	int status_8=0;
 	MessageTag tag8 = __tag;
         if (tag8 == null) {
 		tag8 = new MessageTag();
@@ -681,7 +678,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
     
 	          __activeTag = __tag = tag8;
 
-        status_8 = tag8.doStartTag();
+        tag8.doStartTag();
         if(tag8.doEndTag() == Tag.SKIP_PAGE) {
           __activeTag = null;
 	     releaseTags(pageContext, tag8);
@@ -763,7 +760,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
     MessageTag __tag = null;
 
     	// Tag tag10
-      	int status_10=0;
 	MessageTag tag10 = __tag;
         if (tag10 == null) {
 		tag10 = new MessageTag();
@@ -776,7 +772,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
     
 	          __activeTag = __tag = tag10;
 
-        status_10 = tag10.doStartTag();
+        tag10.doStartTag();
         if(tag10.doEndTag() == Tag.SKIP_PAGE) {
           __activeTag = null;
 	     releaseTags(pageContext, tag10);
@@ -1033,7 +1029,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
     MessageTag __tag = null;
 
     	// Tag tag15
-      	int status_15=0;
 	MessageTag tag15 = __tag;
         if (tag15 == null) {
 		tag15 = new MessageTag();
@@ -1046,7 +1041,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
     
 	          __activeTag = __tag = tag15;
 
-        status_15 = tag15.doStartTag();
+        tag15.doStartTag();
         if(tag15.doEndTag() == Tag.SKIP_PAGE) {
           __activeTag = null;
 	     releaseTags(pageContext, tag15);
@@ -1069,7 +1064,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
     TextTag __tag = null;
 
     	// Tag tag16
-      	int status_16=0;
 	TextTag tag16 = __tag;
         if (tag16 == null) {
 		tag16 = new TextTag();
@@ -1084,7 +1078,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
     
 	          __activeTag = __tag = tag16;
 
-        status_16 = tag16.doStartTag();
+        tag16.doStartTag();
         if(tag16.doEndTag() == Tag.SKIP_PAGE) {
           __activeTag = null;
 	     releaseTags(pageContext, tag16);
@@ -1107,7 +1101,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
     MessageTag __tag = null;
 
     	// Tag tag17
-      	int status_17=0;
 	MessageTag tag17 = __tag;
         if (tag17 == null) {
 		tag17 = new MessageTag();
@@ -1120,7 +1113,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
     
 	          __activeTag = __tag = tag17;
 
-        status_17 = tag17.doStartTag();
+        tag17.doStartTag();
         if(tag17.doEndTag() == Tag.SKIP_PAGE) {
           __activeTag = null;
 	     releaseTags(pageContext, tag17);
@@ -1143,7 +1136,6 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
     TextTag __tag = null;
 
     	// Tag tag18
-      	int status_18=0;
 	TextTag tag18 = __tag;
         if (tag18 == null) {
 		tag18 = new TextTag();
@@ -1158,7 +1150,7 @@ public final class __addgrantee extends JspBase implements StaleIndicator {
     
 	          __activeTag = __tag = tag18;
 
-        status_18 = tag18.doStartTag();
+        tag18.doStartTag();
         if(tag18.doEndTag() == Tag.SKIP_PAGE) {
           __activeTag = null;
 	     releaseTags(pageContext, tag18);

@@ -448,7 +448,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   {   
         JspTag    currentTag = activeTag;
         com.bea.console.taglib.widget.ButtonBarButtonTag tag4 = null;
-          int result4 = 0;
           if (tag4 == null) {
             tag4 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
             DependencyInjectionHelper.inject(pageContext, tag4);
@@ -459,7 +458,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           tag4.setSinglechange(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
           tag4.setAction((java.lang.String)JspRuntimeUtils.convertType("/begin",java.lang.String.class,"action"));
           currentTag = tag4;
-          result4 = tag4.doStartTag();
+          tag4.doStartTag();
       if(tag4.doEndTag()==Tag.SKIP_PAGE) {
              currentTag = null;
              releaseTags(pageContext, tag4);
@@ -476,7 +475,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   {   
         JspTag    currentTag = activeTag;
         com.bea.console.taglib.widget.ButtonBarButtonTag tag5 = null;
-          int result5 = 0;
           if (tag5 == null) {
             tag5 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
             DependencyInjectionHelper.inject(pageContext, tag5);
@@ -488,7 +486,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           // This button is the only one on the bar whose action is /granteeTypeSelected.
           tag5.setAction((java.lang.String)JspRuntimeUtils.convertType("/granteeTypeSelected",java.lang.String.class,"action"));
           currentTag = tag5;
-          result5 = tag5.doStartTag();
+          tag5.doStartTag();
       if(tag5.doEndTag()==Tag.SKIP_PAGE) {
              currentTag = null;
              releaseTags(pageContext, tag5);
@@ -537,7 +535,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   {   
         JspTag    currentTag = activeTag;
         com.bea.console.taglib.widget.ButtonBarButtonTag tag7 = null;
-          int result7 = 0;
           if (tag7 == null) {
             tag7 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
             DependencyInjectionHelper.inject(pageContext, tag7);
@@ -549,7 +546,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           // This button is set disabled and is given no action.
           tag7.setDisabled(java.lang.Boolean.valueOf(StringUtils.valueOf("true")));
           currentTag = tag7;
-          result7 = tag7.doStartTag();
+          tag7.doStartTag();
       if(tag7.doEndTag()==Tag.SKIP_PAGE) {
              currentTag = null;
              releaseTags(pageContext, tag7);
@@ -597,7 +594,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   {   
         JspTag    currentTag = activeTag;
         com.bea.console.taglib.widget.ButtonBarButtonTag tag9 = null;
-          int result9 = 0;
           if (tag9 == null) {
             tag9 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
             DependencyInjectionHelper.inject(pageContext, tag9);
@@ -608,7 +604,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           tag9.setSinglechange(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
           tag9.setAction((java.lang.String)JspRuntimeUtils.convertType("/cancel",java.lang.String.class,"action"));
           currentTag = tag9;
-          result9 = tag9.doStartTag();
+          tag9.doStartTag();
       if(tag9.doEndTag()==Tag.SKIP_PAGE) {
              currentTag = null;
              releaseTags(pageContext, tag9);
@@ -677,7 +673,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   {   
         JspTag    currentTag = activeTag;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag11 = null;
-          int result11 = 0;
           if (tag11 == null) {
             tag11 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
             DependencyInjectionHelper.inject(pageContext, tag11);
@@ -689,7 +684,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           tag11.setKey((java.lang.String)JspRuntimeUtils.convertType("security.compatibility.acl.permission.grantee.title",java.lang.String.class,"key"));
           tag11.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,fnMap));
           currentTag = tag11;
-          result11 = tag11.doStartTag();
+          tag11.doStartTag();
       if(tag11.doEndTag()==Tag.SKIP_PAGE) {
              currentTag = null;
              releaseTags(pageContext, tag11);
@@ -756,7 +751,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   {   
         JspTag    currentTag = activeTag;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag13 = null;
-          int result13 = 0;
           if (tag13 == null) {
             tag13 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
             DependencyInjectionHelper.inject(pageContext, tag13);
@@ -766,7 +760,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           tag13.setKey((java.lang.String)JspRuntimeUtils.convertType("security.compatibility.acl.permission.grantee.introduction",java.lang.String.class,"key"));
           tag13.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,fnMap));
           currentTag = tag13;
-          result13 = tag13.doStartTag();
+          tag13.doStartTag();
       if(tag13.doEndTag()==Tag.SKIP_PAGE) {
              currentTag = null;
              releaseTags(pageContext, tag13);
@@ -966,7 +960,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   {   
         JspTag    currentTag = activeTag;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag18 = null;
-          int result18 = 0;
           if (tag18 == null) {
             tag18 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
             DependencyInjectionHelper.inject(pageContext, tag18);
@@ -976,7 +969,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           tag18.setKey((java.lang.String)JspRuntimeUtils.convertType("security.compatibility.acl.permission.grantee.select.introduction",java.lang.String.class,"key"));
           tag18.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,fnMap));
           currentTag = tag18;
-          result18 = tag18.doStartTag();
+          tag18.doStartTag();
       if(tag18.doEndTag()==Tag.SKIP_PAGE) {
              currentTag = null;
              releaseTags(pageContext, tag18);
@@ -1102,7 +1095,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   {   
         JspTag    currentTag = activeTag;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag21 = null;
-          int result21 = 0;
           if (tag21 == null) {
             tag21 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
             DependencyInjectionHelper.inject(pageContext, tag21);
@@ -1112,7 +1104,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           tag21.setKey((java.lang.String)JspRuntimeUtils.convertType("security.compatibility.acl.permission.grantee.type.user.label",java.lang.String.class,"key"));
           tag21.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,fnMap));
           currentTag = tag21;
-          result21 = tag21.doStartTag();
+          tag21.doStartTag();
       if(tag21.doEndTag()==Tag.SKIP_PAGE) {
              currentTag = null;
              // A skip here releases seven tags, from this tag up through the option adapter, the
@@ -1182,7 +1174,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   {   
         JspTag    currentTag = activeTag;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag23 = null;
-          int result23 = 0;
           if (tag23 == null) {
             tag23 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
             DependencyInjectionHelper.inject(pageContext, tag23);
@@ -1194,7 +1185,7 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           tag23.setKey((java.lang.String)JspRuntimeUtils.convertType("security.compatibility.acl.permission.grantee.type.group.label",java.lang.String.class,"key"));
           tag23.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,fnMap));
           currentTag = tag23;
-          result23 = tag23.doStartTag();
+          tag23.doStartTag();
       if(tag23.doEndTag()==Tag.SKIP_PAGE) {
              currentTag = null;
              releaseTags(pageContext, tag23);

@@ -508,7 +508,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    int __result__tag4 = 0;
     com.bea.console.taglib.widget.ButtonBarButtonTag __tag4 = null;
     if (__tag4 == null) {
       __tag4 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
@@ -522,7 +521,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag4.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class, "styleClass"));
     __tag4.setAction((String) JspRuntimeUtils.convertType("/finish", String.class, "action"));
     _activeTag = __tag4;
-    __result__tag4 = __tag4.doStartTag();
+    __tag4.doStartTag();
 
     if (__tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -582,7 +581,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    int __result__tag6 = 0;
     com.bea.console.taglib.widget.ButtonBarButtonTag __tag6 = null;
     if (__tag6 == null) {
       __tag6 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
@@ -596,7 +594,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag6.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class, "styleClass"));
     __tag6.setAction((String) JspRuntimeUtils.convertType("/cancel", String.class, "action"));
     _activeTag = __tag6;
-    __result__tag6 = __tag6.doStartTag();
+    __tag6.doStartTag();
 
     if (__tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -678,7 +676,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    int __result__tag8 = 0;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag8 = null;
     if (__tag8 == null) {
       __tag8 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -692,7 +689,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     // holds at this point.
     __tag8.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
     _activeTag = __tag8;
-    __result__tag8 = __tag8.doStartTag();
+    __tag8.doStartTag();
 
     if (__tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -770,7 +767,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    int __result__tag10 = 0;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag10 = null;
     if (__tag10 == null) {
       __tag10 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -782,7 +778,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag10.setKey((String) JspRuntimeUtils.convertType("security.compatibility.acl.createpermission.step1.introduction", String.class, "key"));
     __tag10.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
     _activeTag = __tag10;
-    __result__tag10 = __tag10.doStartTag();
+    __tag10.doStartTag();
 
     if (__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1036,7 +1032,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    int __result__tag15 = 0;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag15 = null;
     if (__tag15 == null) {
       __tag15 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -1048,7 +1043,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag15.setKey((String) JspRuntimeUtils.convertType("security.compatibility.acl.createpermission.permission.introduction", String.class, "key"));
     __tag15.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
     _activeTag = __tag15;
-    __result__tag15 = __tag15.doStartTag();
+    __tag15.doStartTag();
 
     if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1069,7 +1064,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    int __result__tag16 = 0;
     com.bea.console.taglib.form.TextTag __tag16 = null;
     if (__tag16 == null) {
       __tag16 = new com.bea.console.taglib.form.TextTag();
@@ -1083,7 +1077,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag16.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
     __tag16.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     _activeTag = __tag16;
-    __result__tag16 = __tag16.doStartTag();
+    __tag16.doStartTag();
 
     if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1104,7 +1098,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    int __result__tag17 = 0;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag17 = null;
     if (__tag17 == null) {
       __tag17 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -1116,7 +1109,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag17.setKey((String) JspRuntimeUtils.convertType("security.compatibility.acl.createpermission.granttousers.introduction", String.class, "key"));
     __tag17.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
     _activeTag = __tag17;
-    __result__tag17 = __tag17.doStartTag();
+    __tag17.doStartTag();
 
     if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1137,7 +1130,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    int __result__tag18 = 0;
     com.bea.console.taglib.form.TextTag __tag18 = null;
     if (__tag18 == null) {
       __tag18 = new com.bea.console.taglib.form.TextTag();
@@ -1151,7 +1143,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag18.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
     __tag18.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     _activeTag = __tag18;
-    __result__tag18 = __tag18.doStartTag();
+    __tag18.doStartTag();
 
     if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1172,7 +1164,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    int __result__tag19 = 0;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag19 = null;
     if (__tag19 == null) {
       __tag19 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -1184,7 +1175,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag19.setKey((String) JspRuntimeUtils.convertType("security.compatibility.acl.createpermission.granttogroups.introduction", String.class, "key"));
     __tag19.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
     _activeTag = __tag19;
-    __result__tag19 = __tag19.doStartTag();
+    __tag19.doStartTag();
 
     if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1205,7 +1196,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
 // Begin: weblogic generated
     javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
-    int __result__tag20 = 0;
     com.bea.console.taglib.form.TextTag __tag20 = null;
     if (__tag20 == null) {
       __tag20 = new com.bea.console.taglib.form.TextTag();
@@ -1219,7 +1209,7 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag20.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
     __tag20.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     _activeTag = __tag20;
-    __result__tag20 = __tag20.doStartTag();
+    __tag20.doStartTag();
 
     if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;

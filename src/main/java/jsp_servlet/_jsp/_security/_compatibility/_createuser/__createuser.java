@@ -438,7 +438,6 @@ byteWriter.write(block4Bytes, block4);
    private boolean okButtonTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.widget.ButtonBarTag parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       com.bea.console.taglib.widget.ButtonBarButtonTag tag = null;
-      int result = 0;
       if (tag == null) {
          tag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -454,7 +453,7 @@ byteWriter.write(block4Bytes, block4);
       tag.setAction((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/finish", java.lang.String.class, "action"));
       currentTag = tag;
       // The page gives the button no body, so only doStartTag and doEndTag run.
-      result = tag.doStartTag();
+      tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
@@ -497,7 +496,6 @@ byteWriter.write(block4Bytes, block4);
    private boolean cancelButtonTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.widget.ButtonBarTag parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       com.bea.console.taglib.widget.ButtonBarButtonTag tag = null;
-      int result = 0;
       if (tag == null) {
          tag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -510,7 +508,7 @@ byteWriter.write(block4Bytes, block4);
       tag.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("buttons", java.lang.String.class, "styleClass"));
       tag.setAction((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/cancel", java.lang.String.class, "action"));
       currentTag = tag;
-      result = tag.doStartTag();
+      tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
@@ -580,7 +578,6 @@ byteWriter.write(block6Bytes, block6);
    private boolean stepTitleMessageTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final org.apache.beehive.netui.tags.template.Section parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag = null;
-      int result = 0;
       if (tag == null) {
          tag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -594,7 +591,7 @@ byteWriter.write(block6Bytes, block6);
       // this message tag gets no bundle from this page.
       tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
       currentTag = tag;
-      result = tag.doStartTag();
+      tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
@@ -665,7 +662,6 @@ byteWriter.write(block6Bytes, block6);
    private boolean stepIntroMessageTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final org.apache.beehive.netui.tags.template.Section parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag = null;
-      int result = 0;
       if (tag == null) {
          tag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -675,7 +671,7 @@ byteWriter.write(block6Bytes, block6);
       tag.setKey((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.createuser.step1.introduction", java.lang.String.class, "key"));
       tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
       currentTag = tag;
-      result = tag.doStartTag();
+      tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
@@ -902,7 +898,6 @@ byteWriter.write(block7Bytes, block7);
    private boolean nameIntroMessageTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag = null;
-      int result = 0;
       if (tag == null) {
          tag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -912,7 +907,7 @@ byteWriter.write(block7Bytes, block7);
       tag.setKey((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.createuser.name.introduction", java.lang.String.class, "key"));
       tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
       currentTag = tag;
-      result = tag.doStartTag();
+      tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
@@ -927,7 +922,6 @@ byteWriter.write(block7Bytes, block7);
    private boolean nameTextTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       com.bea.console.taglib.form.TextTag tag = null;
-      int result = 0;
       if (tag == null) {
          tag = new com.bea.console.taglib.form.TextTag();
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -942,7 +936,7 @@ byteWriter.write(block7Bytes, block7);
       tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       currentTag = tag;
-      result = tag.doStartTag();
+      tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
@@ -957,7 +951,6 @@ byteWriter.write(block7Bytes, block7);
    private boolean passwordIntroMessageTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag = null;
-      int result = 0;
       if (tag == null) {
          tag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -967,7 +960,7 @@ byteWriter.write(block7Bytes, block7);
       tag.setKey((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.createuser.password.introduction", java.lang.String.class, "key"));
       tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
       currentTag = tag;
-      result = tag.doStartTag();
+      tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
@@ -982,7 +975,6 @@ byteWriter.write(block7Bytes, block7);
    private boolean passwordTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       com.bea.console.taglib.form.PasswordTag tag = null;
-      int result = 0;
       if (tag == null) {
          tag = new com.bea.console.taglib.form.PasswordTag();
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -994,7 +986,7 @@ byteWriter.write(block7Bytes, block7);
       tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       currentTag = tag;
-      result = tag.doStartTag();
+      tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
@@ -1009,7 +1001,6 @@ byteWriter.write(block7Bytes, block7);
    private boolean confirmPasswordTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws java.lang.Throwable {
       javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       com.bea.console.taglib.form.PasswordTag tag = null;
-      int result = 0;
       if (tag == null) {
          tag = new com.bea.console.taglib.form.PasswordTag();
          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
@@ -1023,7 +1014,7 @@ byteWriter.write(block7Bytes, block7);
       tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       currentTag = tag;
-      result = tag.doStartTag();
+      tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
