@@ -145,7 +145,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
    }
 
    private boolean writeBundleTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, JspTag parent) throws Throwable {
-      JspTag activeTag = container;
       SetBundle bundleTag_com_bea_console_taglib_html_SetBundle_1 = null;
       int __eval = 0;
       if (bundleTag_com_bea_console_taglib_html_SetBundle_1 == null) {
@@ -161,7 +160,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       bundleTag_com_bea_console_taglib_html_SetBundle_1.setBaseName((String)JspRuntimeUtils.convertType("compatibility-security", String.class, "basename"));
       bundleTag_com_bea_console_taglib_html_SetBundle_1.setVar((String)JspRuntimeUtils.convertType("current_bundle", String.class, "var"));
       bundleTag_com_bea_console_taglib_html_SetBundle_1.setScope((String)JspRuntimeUtils.convertType("page", String.class, "scope"));
-      activeTag = bundleTag_com_bea_console_taglib_html_SetBundle_1;
       __eval = bundleTag_com_bea_console_taglib_html_SetBundle_1.doStartTag();
       // SetBundle accepts no body. EVAL_BODY_BUFFERED (2) is rejected because only a BodyTag may
       // buffer its body, while SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) pass through.
@@ -174,7 +172,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       // SKIP_PAGE (5) from doEndTag ends the whole page. On any other result, the tag is destroyed
       // and released here and rendering continues.
       if (bundleTag_com_bea_console_taglib_html_SetBundle_1.doEndTag() == Tag.SKIP_PAGE) {
-         activeTag = null;
          releaseTags(pageContext, bundleTag_com_bea_console_taglib_html_SetBundle_1);
          return true;
       } else {
@@ -313,7 +310,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
    }
 
    private boolean writeIntroductionMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, Section parent) throws Throwable {
-      JspTag activeTag = container;
       MessageTag message = null;
       if (message == null) {
          message = new MessageTag();
@@ -326,12 +322,10 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       // The bundle comes from the page-scoped current_bundle set by writeBundleTag. If that tag
       // has not run, the expression does not resolve to that bundle.
       message.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
-      activeTag = message;
       // The result is ignored because the message tag is emitted without a body. Only doEndTag
       // decides whether the page continues.
       message.doStartTag();
       if (message.doEndTag() == Tag.SKIP_PAGE) {
-         activeTag = null;
          releaseTags(pageContext, message);
          return true;
       } else {
@@ -540,7 +534,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
    }
 
    private boolean writeNewButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, ButtonBarTag parent) throws Throwable {
-      JspTag activeTag = container;
       ButtonBarButtonTag newButton = null;
       if (newButton == null) {
          newButton = new ButtonBarButtonTag();
@@ -556,10 +549,8 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       // registered definitions, or the button leads nowhere.
       newButton.setPortlet((String)JspRuntimeUtils.convertType("SecurityCompatibilityCreateAclPermissionGranteePortlet", String.class, "portlet"));
       newButton.setPageLabel((String)JspRuntimeUtils.convertType("SecurityCompatibilityCreateAclPermissionGrantee", String.class, "pageLabel"));
-      activeTag = newButton;
       newButton.doStartTag();
       if (newButton.doEndTag() == Tag.SKIP_PAGE) {
-         activeTag = null;
          releaseTags(pageContext, newButton);
          return true;
       } else {
@@ -571,7 +562,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
    }
 
    private boolean writeAddButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, ButtonBarTag parent) throws Throwable {
-      JspTag activeTag = container;
       ButtonBarButtonTag addButton = null;
       if (addButton == null) {
          addButton = new ButtonBarButtonTag();
@@ -585,10 +575,8 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       addButton.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       addButton.setPortlet((String)JspRuntimeUtils.convertType("SecurityCompatibilityAddAclPermissionGranteePortlet", String.class, "portlet"));
       addButton.setPageLabel((String)JspRuntimeUtils.convertType("SecurityCompatibilityAddAclPermissionGrantee", String.class, "pageLabel"));
-      activeTag = addButton;
       addButton.doStartTag();
       if (addButton.doEndTag() == Tag.SKIP_PAGE) {
-         activeTag = null;
          releaseTags(pageContext, addButton);
          return true;
       } else {
@@ -600,7 +588,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
    }
 
    private boolean writeDeleteButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, ButtonBarTag parent) throws Throwable {
-      JspTag activeTag = container;
       ButtonBarButtonTag deleteButton = null;
       if (deleteButton == null) {
          deleteButton = new ButtonBarButtonTag();
@@ -617,10 +604,8 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       // Delete stays disabled until the atLeastOneSelected() check passes against the table's
       // checkboxes. The check relies on showCheckboxes being enabled on the parent table.
       deleteButton.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class, "depends"));
-      activeTag = deleteButton;
       deleteButton.doStartTag();
       if (deleteButton.doEndTag() == Tag.SKIP_PAGE) {
-         activeTag = null;
          releaseTags(pageContext, deleteButton);
          return true;
       } else {
@@ -632,7 +617,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
    }
 
    private boolean writeNameColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, TableTag parent) throws Throwable {
-      JspTag activeTag = container;
       TableColumnTag column = null;
       int __eval = 0;
       if (column == null) {
@@ -645,7 +629,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       // "Name" and "Type" are the row properties shown as the table's two columns.
       column.setProperty((String)JspRuntimeUtils.convertType("Name", String.class, "property"));
       column.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.acl.permission.grantees.table.label.name", String.class, "label"));
-      activeTag = column;
       __eval = column.doStartTag();
       if (__eval != Tag.SKIP_BODY) {
          // TableColumnTag takes no body, so it cannot return EVAL_BODY_BUFFERED (2). Any other
@@ -656,7 +639,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       }
 
       if (column.doEndTag() == Tag.SKIP_PAGE) {
-         activeTag = null;
          releaseTags(pageContext, column);
          return true;
       } else {
@@ -668,7 +650,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
    }
 
    private boolean writeTypeColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag container, TableTag parent) throws Throwable {
-      JspTag activeTag = container;
       TableColumnTag column = null;
       int __eval = 0;
       if (column == null) {
@@ -680,7 +661,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       column.setParent(parent);
       column.setProperty((String)JspRuntimeUtils.convertType("Type", String.class, "property"));
       column.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.acl.permission.grantees.table.label.type", String.class, "label"));
-      activeTag = column;
       __eval = column.doStartTag();
       if (__eval != Tag.SKIP_BODY) {
          if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
@@ -689,7 +669,6 @@ public final class __aclgranteestable extends JspBase implements StaleIndicator 
       }
 
       if (column.doEndTag() == Tag.SKIP_PAGE) {
-         activeTag = null;
          releaseTags(pageContext, column);
          return true;
       } else {

@@ -484,9 +484,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
         JspTag _activeTag,
         Template __parentTag0)
         throws Throwable {
-    // Each helper starts with its own writer from the page context, which is the current body
-    // writer if an enclosing tag pushed one.
-    JspTag __oldTag = _activeTag;
 
       SetBundle __TagVariable16 = null;
       int __TagVariable17 = 0;
@@ -533,7 +530,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
         JspTag _activeTag,
         Template __parentTag0)
         throws Throwable {
-    JspTag __oldTag = _activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
@@ -600,7 +596,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
         JspTag _activeTag,
         Section __parentTag0)
         throws Throwable {
-    JspTag __oldTag = _activeTag;
 
     MessageTag __TagVariable24 = null;	
         if(__TagVariable24==null) {
@@ -639,7 +634,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
         JspTag _activeTag,
         TableTag __parentTag0)
         throws Throwable {
-    JspTag __oldTag = _activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
@@ -711,7 +705,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
         JspTag _activeTag,
         ButtonBarTag __parentTag0)
         throws Throwable {
-    JspTag __oldTag = _activeTag;
 
       ButtonBarButtonTag __TagVariable34 = null;
         if(__TagVariable34==null) {
@@ -756,7 +749,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
         JspTag _activeTag,
         ButtonBarTag __parentTag0)
         throws Throwable {
-    JspTag __oldTag = _activeTag;
 
       ButtonBarButtonTag __TagVariable37 = null;
         if(__TagVariable37==null) {
@@ -803,7 +795,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
         JspTag _activeTag,
         TableTag __parentTag0)
         throws Throwable {
-    JspTag __oldTag = _activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
@@ -863,7 +854,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
         JspTag _activeTag,
         TableColumnTag __parentTag0)
         throws Throwable {
-    JspTag __oldTag = _activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
@@ -929,7 +919,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
         JspTag _activeTag,
         TableColumnLinkTag __parentTag0)
         throws Throwable {
-    JspTag __oldTag = _activeTag;
 
       PageURLTag __TagVariable46 = null;
         if(__TagVariable46==null) {
@@ -966,7 +955,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
         JspTag _activeTag,
         TableColumnTag __parentTag0)
         throws Throwable {
-    JspTag __oldTag = _activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
@@ -1032,7 +1020,6 @@ public final class __acltable extends JspBase implements StaleIndicator {
         JspTag _activeTag,
         TableColumnLinkTag __parentTag0)
         throws Throwable {
-    JspTag __oldTag = _activeTag;
 
       PageURLTag __TagVariable52 = null;
         if(__TagVariable52==null) {

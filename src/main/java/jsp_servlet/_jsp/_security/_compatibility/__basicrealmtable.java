@@ -213,7 +213,6 @@ bw.write(_wl_block1Bytes, _wl_block1);
  */
 private boolean _jsp__tag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
 {
-  JspTag _activeTag = activeTag;
   
   
   
@@ -237,7 +236,6 @@ __tag0.setScope((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertT
 
 
 
-_activeTag = __tag0;
 
 __result__tag0 = __tag0.doStartTag();
 // This tag is not a BodyTag, so asking for a buffered body is treated as a contract violation and
@@ -249,7 +247,6 @@ if(__result__tag0 != Tag.SKIP_BODY){
 // On SKIP_PAGE the tag is released through _releaseTags and true is returned, so every caller up
 // the chain returns without writing more output.
 if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
- 	_activeTag = null;
 	_releaseTags(pageContext, __tag0);
 	return true;
 }
@@ -410,7 +407,6 @@ __tag2.release();
 
 private boolean _jsp__tag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws Throwable
 {
-  JspTag _activeTag = activeTag;
   
   
   
@@ -433,12 +429,10 @@ __tag3.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("$
 
 
 
-_activeTag = __tag3;
 
 // The start result is ignored, because this message tag has no body to evaluate.
 __tag3.doStartTag();
 if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
- 	_activeTag = null;
 	_releaseTags(pageContext, __tag3);
 	return true;
 }
@@ -697,7 +691,6 @@ __tag6.release();
 
 private boolean _jsp__tag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ButtonBarTag parent) throws Throwable
 {
-  JspTag _activeTag = activeTag;
   
   
   
@@ -723,11 +716,9 @@ __tag7.setPageLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conv
 
 
 
-_activeTag = __tag7;
 
 __tag7.doStartTag();
 if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
- 	_activeTag = null;
 	_releaseTags(pageContext, __tag7);
 	return true;
 }
@@ -741,7 +732,6 @@ __tag7.release();
 
 private boolean _jsp__tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ButtonBarTag parent) throws Throwable
 {
-  JspTag _activeTag = activeTag;
   
   
   
@@ -768,11 +758,9 @@ __tag8.setDepends((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conver
 
 
 
-_activeTag = __tag8;
 
 __tag8.doStartTag();
 if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
- 	_activeTag = null;
 	_releaseTags(pageContext, __tag8);
 	return true;
 }
@@ -849,7 +837,6 @@ __tag9.release();
  */
 private boolean _jsp__tag10(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableColumnTag parent) throws Throwable
 {
-  JspTag _activeTag = activeTag;
   
   
   
@@ -868,11 +855,9 @@ __tag10.setPerspective((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.c
 
 
 
-_activeTag = __tag10;
 
 __tag10.doStartTag();
 if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
- 	_activeTag = null;
 	_releaseTags(pageContext, __tag10);
 	return true;
 }
@@ -889,7 +874,6 @@ __tag10.release();
  */
 private boolean _jsp__tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent) throws Throwable
 {
-  JspTag _activeTag = activeTag;
   
   
   
@@ -911,7 +895,6 @@ __tag11.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convert
 
 
 
-_activeTag = __tag11;
 
 __result__tag11 = __tag11.doStartTag();
 if(__result__tag11 != Tag.SKIP_BODY){
@@ -919,7 +902,6 @@ if(__result__tag11 != Tag.SKIP_BODY){
 		throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
- 	_activeTag = null;
 	_releaseTags(pageContext, __tag11);
 	return true;
 }
@@ -936,7 +918,6 @@ __tag11.release();
  */
 private boolean _jsp__tag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent) throws Throwable
 {
-  JspTag _activeTag = activeTag;
   
   
   
@@ -958,7 +939,6 @@ __tag12.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convert
 
 
 
-_activeTag = __tag12;
 
 __result__tag12 = __tag12.doStartTag();
 if(__result__tag12 != Tag.SKIP_BODY){
@@ -966,7 +946,6 @@ if(__result__tag12 != Tag.SKIP_BODY){
 		throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
- 	_activeTag = null;
 	_releaseTags(pageContext, __tag12);
 	return true;
 }

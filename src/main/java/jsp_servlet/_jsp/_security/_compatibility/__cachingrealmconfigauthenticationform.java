@@ -277,7 +277,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
     // setBundleTag()
     private boolean setBundleTag(ServletRequest request, ServletResponse response,
              PageContext pageContext, JspTag __previousTag__, JspTag __parentTag__) throws Throwable {
-        JspTag __currentTag__ = __previousTag__;
 
 
         SetBundle __tag = null;
@@ -301,7 +300,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
 		);
         __tag.setScope( (String) JspRuntimeUtils.convertType("page", java.lang.String.class, "scope") 
 		);
-        __currentTag__ = __tag;
 
         __result = __tag.doStartTag();
 
@@ -315,7 +313,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
             // SKIP_PAGE is passed up through every caller as true, so each level stops writing and
             // returns at once.
             if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-                __currentTag__ = null;
                 releaseTags(pageContext, __tag);
                 return true;
             }
@@ -518,7 +515,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
     // configAreaIntroMessageTag()
     private boolean configAreaIntroMessageTag(ServletRequest request, ServletResponse response,
              PageContext pageContext, JspTag __previousTag__, Section __parentTag__) throws Throwable {
-        JspTag __currentTag__ = __previousTag__;
 
 
         MessageTag __tag = null;
@@ -539,14 +535,12 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
         // run before this tag. Without it, the expression yields no localization context.
         __tag.setBundle( (LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper) 
 		);
-        __currentTag__ = __tag;
 
         __tag.doStartTag();
 
             // The body is not evaluated for this message tag; doStartTag's result is ignored and
             // only doEndTag decides whether the page continues.
             if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-                __currentTag__ = null;
                 releaseTags(pageContext, __tag);
                 return true;
             }
@@ -652,7 +646,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
     // xhtmlTag()
     private boolean xhtmlTag(ServletRequest request, ServletResponse response,
              PageContext pageContext, JspTag __previousTag__, Section __parentTag__) throws Throwable {
-        JspTag __currentTag__ = __previousTag__;
 
 
         XhtmlTag __tag = null;
@@ -667,7 +660,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
 
         __tag.setPageContext(pageContext);
         __tag.setParent(__parentTag__);
-        __currentTag__ = __tag;
 
         __result = __tag.doStartTag();
 
@@ -679,7 +671,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
         }
 
             if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-                __currentTag__ = null;
                 releaseTags(pageContext, __tag);
                 return true;
             }
@@ -882,7 +873,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
     // cacheEnableCheckBoxTag()
     private boolean cacheEnableCheckBoxTag(ServletRequest request, ServletResponse response,
              PageContext pageContext, JspTag __previousTag__, ConsoleFormTag __parentTag__) throws Throwable {
-        JspTag __currentTag__ = __previousTag__;
 
 
         CheckBoxTag __tag = null;
@@ -909,14 +899,12 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
 		);
         __tag.setInlineHelpid( (String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfigauthentication.authenticationcacheenable.label.inlinehelp", java.lang.String.class, "inlineHelpId") 
 		);
-        __currentTag__ = __tag;
 
         __tag.doStartTag();
 
             // The checkbox has no body, so only doEndTag's result decides whether the page goes
             // on.
             if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-                __currentTag__ = null;
                 releaseTags(pageContext, __tag);
                 return true;
             }
@@ -932,7 +920,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
     // cacheSizeTextTag()
     private boolean cacheSizeTextTag(ServletRequest request, ServletResponse response,
              PageContext pageContext, JspTag __previousTag__, ConsoleFormTag __parentTag__) throws Throwable {
-        JspTag __currentTag__ = __previousTag__;
 
 
         TextTag __tag = null;
@@ -957,12 +944,10 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
 		);
         __tag.setInlineHelpid( (String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfigauthentication.authenticationcachesize.label.inlinehelp", java.lang.String.class, "inlineHelpId") 
 		);
-        __currentTag__ = __tag;
 
         __tag.doStartTag();
 
             if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-                __currentTag__ = null;
                 releaseTags(pageContext, __tag);
                 return true;
             }
@@ -978,7 +963,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
     // ttlPositiveTextTag()
     private boolean ttlPositiveTextTag(ServletRequest request, ServletResponse response,
              PageContext pageContext, JspTag __previousTag__, ConsoleFormTag __parentTag__) throws Throwable {
-        JspTag __currentTag__ = __previousTag__;
 
 
         TextTag __tag = null;
@@ -1002,12 +986,10 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
 		);
         __tag.setInlineHelpid( (String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfigauthentication.authenticationcachettlpositive.label.inlinehelp", java.lang.String.class, "inlineHelpId") 
 		);
-        __currentTag__ = __tag;
 
         __tag.doStartTag();
 
             if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-                __currentTag__ = null;
                 releaseTags(pageContext, __tag);
                 return true;
             }
@@ -1023,7 +1005,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
     // ttlNegativeTextTag()
     private boolean ttlNegativeTextTag(ServletRequest request, ServletResponse response,
              PageContext pageContext, JspTag __previousTag__, ConsoleFormTag __parentTag__) throws Throwable {
-        JspTag __currentTag__ = __previousTag__;
 
 
         TextTag __tag = null;
@@ -1047,12 +1028,10 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
 		);
         __tag.setInlineHelpid( (String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfigauthentication.authenticationcachettlnegative.label.inlinehelp", java.lang.String.class, "inlineHelpId") 
 		);
-        __currentTag__ = __tag;
 
         __tag.doStartTag();
 
             if (__tag.doEndTag() == Tag.SKIP_PAGE) {
-                __currentTag__ = null;
                 releaseTags(pageContext, __tag);
                 return true;
             }

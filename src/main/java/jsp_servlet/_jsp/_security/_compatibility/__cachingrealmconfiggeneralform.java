@@ -194,7 +194,6 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
   private boolean _jsp__tag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     com.bea.console.taglib.html.SetBundle __tag0 = null;
     int __result__tag0 = 0;
     if (__tag0 == null) {
@@ -206,7 +205,6 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
     __tag0.setBaseName((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new String("compatibility-security"),String.class,"basename")));
     __tag0.setVar((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new String("current_bundle"),String.class,"var")));
     __tag0.setScope((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new String("page"),String.class,"scope")));
-    _activeTag = __tag0;
     __result__tag0 = __tag0.doStartTag();
     // EVAL_BODY_BUFFERED is refused because only a BodyTag can be given body content. Any other
     // non-SKIP result just falls through, since this tag has no body.
@@ -216,7 +214,6 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
     // On SKIP_PAGE this tag and all its ancestors are released, and true is returned so every
     // caller returns immediately.
     if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag0);
       return true;
     }
@@ -363,7 +360,6 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
   private boolean _jsp__tag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent)
     throws Throwable
   {
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag3 = null;
     if (__tag3 == null) {
       __tag3 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -375,10 +371,8 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
     // The bundle comes from ${current_bundle} in page scope, which relies on the SetBundle tag
     // having run earlier in the same request.
     __tag3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)(weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,_jspx_fnmap)));
-    _activeTag = __tag3;
     __tag3.doStartTag();
     if (__tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag3);
       return true;
     }
@@ -453,7 +447,6 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
   private boolean _jsp__tag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent)
     throws Throwable
   {
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     org.apache.struts.taglib.html.XhtmlTag __tag5 = null;
     int __result__tag5 = 0;
     if (__tag5 == null) {
@@ -462,13 +455,11 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
     }
     __tag5.setPageContext(pageContext);
     __tag5.setParent(parent);
-    _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
     if (__result__tag5 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
     }
     if (__tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag5);
       return true;
     }
@@ -599,7 +590,6 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
   private boolean _jsp__tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent)
     throws Throwable
   {
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     com.bea.console.taglib.form.TextTag __tag8 = null;
     if (__tag8 == null) {
       __tag8 = new com.bea.console.taglib.form.TextTag();
@@ -614,10 +604,8 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
     __tag8.setReadOnly(Boolean.valueOf(weblogic.utils.StringUtils.valueOf(new String("true"))));
     __tag8.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf(new String("true"))));
     __tag8.setInlineHelpid((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new String("security.compatibility.cachingrealmconfiggeneral.name.label.inlinehelp"),String.class,"inlineHelpId")));
-    _activeTag = __tag8;
     __tag8.doStartTag();
     if (__tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag8);
       return true;
     }
@@ -691,7 +679,6 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
   private boolean _jsp__tag10(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, com.bea.console.taglib.form.SelectTag parent)
     throws Throwable
   {
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     com.bea.console.taglib.form.OptionsCollectionTagAdapter __tag10 = null;
     int __result__tag10 = 0;
     if (__tag10 == null) {
@@ -703,13 +690,11 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
     __tag10.setProperty((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new String("cachingRealmConfigGeneral.basicRealmChoices"),String.class,"property")));
     __tag10.setLabel((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new String("value"),String.class,"label")));
     __tag10.setValue((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new String("value"),String.class,"value")));
-    _activeTag = __tag10;
     __result__tag10 = __tag10.doStartTag();
     if (__result__tag10 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
     }
     if (__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag10);
       return true;
     }
@@ -726,7 +711,6 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
   private boolean _jsp__tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent)
     throws Throwable
   {
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     com.bea.console.taglib.form.CheckBoxTag __tag11 = null;
     if (__tag11 == null) {
       __tag11 = new com.bea.console.taglib.form.CheckBoxTag();
@@ -738,10 +722,8 @@ public final class __cachingrealmconfiggeneralform extends JspBase implements St
     __tag11.setLabelId((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new String("security.compatibility.cachingrealmconfiggeneral.cachecasesensitive.label"),String.class,"labelId")));
     __tag11.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf(new String("true"))));
     __tag11.setInlineHelpid((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(new String("security.compatibility.cachingrealmconfiggeneral.cachecasesensitive.label.inlinehelp"),String.class,"inlineHelpId")));
-    _activeTag = __tag11;
     __tag11.doStartTag();
     if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag11);
       return true;
     }

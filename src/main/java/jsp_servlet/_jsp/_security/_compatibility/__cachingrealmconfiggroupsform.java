@@ -175,7 +175,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
     }
 
     private boolean setBundleTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-        JspTag currentTag = activeTag;
         SetBundle tag = null;
         int result = 0;
         // Always true, because tag was just set to null, so every request gets a fresh, injected
@@ -191,7 +190,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
         tag.setBaseName((String) JspRuntimeUtils.convertType("compatibility-security", String.class, "basename"));
         tag.setVar((String) JspRuntimeUtils.convertType("current_bundle", String.class, "var"));
         tag.setScope((String) JspRuntimeUtils.convertType("page", String.class, "scope"));
-        currentTag = tag;
         result = tag.doStartTag();
         // SetBundle is not a BodyTag, so it cannot be given a buffered body. Returning
         // EVAL_BODY_BUFFERED is rejected. Any other non-skip result continues with no body,
@@ -204,7 +202,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
         // On SKIP_PAGE, this tag and all its ancestors are released here, and the callers stop
         // rendering.
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
-            currentTag = null;
             releaseTags(pageContext, tag);
             return true;
         } else {
@@ -336,7 +333,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
      * The result of doStartTag is not checked because this message tag is written with no body.
      */
     private boolean introMessageTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws Throwable {
-        JspTag currentTag = activeTag;
         MessageTag tag = null;
         if (tag == null) {
             tag = new MessageTag();
@@ -348,10 +344,8 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
         // Resolves the LocalizationContext that setBundleTag stored in page scope. It depends on
         // that tag having already run during this request.
         tag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
-        currentTag = tag;
         tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
-            currentTag = null;
             releaseTags(pageContext, tag);
             return true;
         } else {
@@ -423,7 +417,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
      * XhtmlTag has no body and is not a BodyTag. A buffered result is rejected as an error.
      */
     private boolean xhtmlTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws Throwable {
-        JspTag currentTag = activeTag;
         XhtmlTag tag = null;
         int result = 0;
         if (tag == null) {
@@ -432,7 +425,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
         }
         tag.setPageContext(pageContext);
         tag.setParent(parent);
-        currentTag = tag;
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -440,7 +432,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
             }
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
-            currentTag = null;
             releaseTags(pageContext, tag);
             return true;
         } else {
@@ -571,7 +562,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
      * follow, it is flagged as needing a restart.
      */
     private boolean groupCacheEnableCheckBoxTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
-        JspTag currentTag = activeTag;
         CheckBoxTag tag = null;
         if (tag == null) {
             tag = new CheckBoxTag();
@@ -584,11 +574,9 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
         // The string "true" is converted to Boolean.TRUE for every field in this form.
         tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
         tag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcacheenable.label.inlinehelp", String.class, "inlineHelpId"));
-        currentTag = tag;
         // The result is ignored because field tags are written with no body.
         tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
-            currentTag = null;
             releaseTags(pageContext, tag);
             return true;
         } else {
@@ -603,7 +591,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
      * Text field bound to cachingRealmConfigGroups.GroupCacheSize.
      */
     private boolean groupCacheSizeTextTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
-        JspTag currentTag = activeTag;
         TextTag tag = null;
         if (tag == null) {
             tag = new TextTag();
@@ -615,10 +602,8 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
         tag.setLabelId((String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcachesize.label", String.class, "labelId"));
         tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
         tag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcachesize.label.inlinehelp", String.class, "inlineHelpId"));
-        currentTag = tag;
         tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
-            currentTag = null;
             releaseTags(pageContext, tag);
             return true;
         } else {
@@ -633,7 +618,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
      * Text field bound to cachingRealmConfigGroups.GroupCacheTTLPositive.
      */
     private boolean groupCacheTtlPositiveTextTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
-        JspTag currentTag = activeTag;
         TextTag tag = null;
         if (tag == null) {
             tag = new TextTag();
@@ -645,10 +629,8 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
         tag.setLabelId((String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcachettlpositive.label", String.class, "labelId"));
         tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
         tag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcachettlpositive.label.inlinehelp", String.class, "inlineHelpId"));
-        currentTag = tag;
         tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
-            currentTag = null;
             releaseTags(pageContext, tag);
             return true;
         } else {
@@ -663,7 +645,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
      * Text field bound to cachingRealmConfigGroups.GroupCacheTTLNegative.
      */
     private boolean groupCacheTtlNegativeTextTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
-        JspTag currentTag = activeTag;
         TextTag tag = null;
         if (tag == null) {
             tag = new TextTag();
@@ -675,10 +656,8 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
         tag.setLabelId((String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcachettlnegative.label", String.class, "labelId"));
         tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
         tag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupcachettlnegative.label.inlinehelp", String.class, "inlineHelpId"));
-        currentTag = tag;
         tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
-            currentTag = null;
             releaseTags(pageContext, tag);
             return true;
         } else {
@@ -694,7 +673,6 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
      * of the form.
      */
     private boolean groupMembershipCacheTtlTextTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
-        JspTag currentTag = activeTag;
         TextTag tag = null;
         if (tag == null) {
             tag = new TextTag();
@@ -706,10 +684,8 @@ public final class __cachingrealmconfiggroupsform extends JspBase implements Sta
         tag.setLabelId((String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupmembershipcachettl.label", String.class, "labelId"));
         tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
         tag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.compatibility.cachingrealmconfiggroups.groupmembershipcachettl.label.inlinehelp", String.class, "inlineHelpId"));
-        currentTag = tag;
         tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
-            currentTag = null;
             releaseTags(pageContext, tag);
             return true;
         } else {

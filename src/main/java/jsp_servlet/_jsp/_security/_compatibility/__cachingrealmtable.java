@@ -239,7 +239,6 @@ public final class __cachingrealmtable
   private boolean handleTag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     SetBundle tag0 = null;
     int result0 = 0;
     
@@ -254,7 +253,6 @@ public final class __cachingrealmtable
     tag0.setBaseName((String)JspRuntimeUtils.convertType("compatibility-security", String.class, "basename"));
     tag0.setVar((String)JspRuntimeUtils.convertType("current_bundle", String.class, "var"));
     tag0.setScope((String)JspRuntimeUtils.convertType("page", String.class, "scope"));
-    currentTag = tag0;
     result0 = tag0.doStartTag();
     
     // A result of 2 here is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no
@@ -267,7 +265,6 @@ public final class __cachingrealmtable
     // A result of 5 from doEndTag is SKIP_PAGE. The tag is released here and true goes up the call
     // chain, so every caller returns at once and nothing more of the page is written.
     if (tag0.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag0);
       return true;
     }
@@ -418,7 +415,6 @@ public final class __cachingrealmtable
   private boolean handleTag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     MessageTag tag3 = null;
     
 
@@ -432,13 +428,11 @@ public final class __cachingrealmtable
     // Evaluated when the request runs. If current_bundle has not been set, the message tag gets no
     // bundle from here.
     tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
-    currentTag = tag3;
     tag3.doStartTag();
     
     // The message tag has no body here, so its start result is not checked and only the end result
     // decides whether the page goes on.
     if (tag3.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag3);
       return true;
     }
@@ -700,7 +694,6 @@ public final class __cachingrealmtable
   private boolean handleTag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ButtonBarTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     ButtonBarButtonTag tag7 = null;
     
 
@@ -715,11 +708,9 @@ public final class __cachingrealmtable
     tag7.setStyleClass((String)JspRuntimeUtils.convertType("buttons", String.class, "styleClass"));
     tag7.setPortlet((String)JspRuntimeUtils.convertType("SecurityCompatibilityCreateCachingRealmPortlet", String.class, "portlet"));
     tag7.setPageLabel((String)JspRuntimeUtils.convertType("SecurityCompatibilityCreateCachingRealm", String.class, "pageLabel"));
-    currentTag = tag7;
     tag7.doStartTag();
     
     if (tag7.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag7);
       return true;
     }
@@ -737,7 +728,6 @@ public final class __cachingrealmtable
   private boolean handleTag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ButtonBarTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     ButtonBarButtonTag tag8 = null;
     
 
@@ -755,11 +745,9 @@ public final class __cachingrealmtable
     // The depends expression keeps the button disabled until at least one row checkbox is
     // selected.
     tag8.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class, "depends"));
-    currentTag = tag8;
     tag8.doStartTag();
     
     if (tag8.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag8);
       return true;
     }
@@ -886,7 +874,6 @@ public final class __cachingrealmtable
   private boolean handleTag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableColumnLinkTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     PageURLTag tag11 = null;
     
 
@@ -897,11 +884,9 @@ public final class __cachingrealmtable
     tag11.setPageContext(pageContext);
     tag11.setParent(parent);
     tag11.setPageLabel((String)JspRuntimeUtils.convertType("SecurityCompatibilityCachingRealmGeneralTabPage", String.class, "pageLabel"));
-    currentTag = tag11;
     tag11.doStartTag();
     
     if (tag11.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag11);
       return true;
     }
@@ -919,7 +904,6 @@ public final class __cachingrealmtable
   private boolean handleTag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag12 = null;
     int result12 = 0;
     
@@ -932,7 +916,6 @@ public final class __cachingrealmtable
     tag12.setParent(parent);
     tag12.setProperty((String)JspRuntimeUtils.convertType("basicRealm", String.class, "property"));
     tag12.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.basicrealm", String.class, "label"));
-    currentTag = tag12;
     result12 = tag12.doStartTag();
     
     // Property columns have no body. Only an illegal buffered result is checked before the end
@@ -942,7 +925,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag12.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag12);
       return true;
     }
@@ -960,7 +942,6 @@ public final class __cachingrealmtable
   private boolean handleTag13(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag13 = null;
     int result13 = 0;
     
@@ -973,7 +954,6 @@ public final class __cachingrealmtable
     tag13.setParent(parent);
     tag13.setProperty((String)JspRuntimeUtils.convertType("aclCacheEnable", String.class, "property"));
     tag13.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.aclcacheenable", String.class, "label"));
-    currentTag = tag13;
     result13 = tag13.doStartTag();
     
     if (result13	!= Tag.SKIP_BODY) {
@@ -981,7 +961,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag13.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag13);
       return true;
     }
@@ -996,7 +975,6 @@ public final class __cachingrealmtable
   private boolean handleTag14(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag14 = null;
     int result14 = 0;
     
@@ -1009,7 +987,6 @@ public final class __cachingrealmtable
     tag14.setParent(parent);
     tag14.setProperty((String)JspRuntimeUtils.convertType("authenticationCacheEnable", String.class, "property"));
     tag14.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.authenticationcacheenable", String.class, "label"));
-    currentTag = tag14;
     result14 = tag14.doStartTag();
     
     if (result14	!= Tag.SKIP_BODY) {
@@ -1017,7 +994,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag14.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag14);
       return true;
     }
@@ -1032,7 +1008,6 @@ public final class __cachingrealmtable
   private boolean handleTag15(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag15 = null;
     int result15 = 0;
     
@@ -1045,7 +1020,6 @@ public final class __cachingrealmtable
     tag15.setParent(parent);
     tag15.setProperty((String)JspRuntimeUtils.convertType("groupCacheEnable", String.class, "property"));
     tag15.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.groupcacheenable", String.class, "label"));
-    currentTag = tag15;
     result15 = tag15.doStartTag();
     
     if (result15	!= Tag.SKIP_BODY) {
@@ -1053,7 +1027,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag15.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag15);
       return true;
     }
@@ -1068,7 +1041,6 @@ public final class __cachingrealmtable
   private boolean handleTag16(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag16 = null;
     int result16 = 0;
     
@@ -1081,7 +1053,6 @@ public final class __cachingrealmtable
     tag16.setParent(parent);
     tag16.setProperty((String)JspRuntimeUtils.convertType("userCacheEnable", String.class, "property"));
     tag16.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.usercacheenable", String.class, "label"));
-    currentTag = tag16;
     result16 = tag16.doStartTag();
     
     if (result16	!= Tag.SKIP_BODY) {
@@ -1089,7 +1060,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag16.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag16);
       return true;
     }
@@ -1104,7 +1074,6 @@ public final class __cachingrealmtable
   private boolean handleTag17(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag17 = null;
     int result17 = 0;
     
@@ -1117,7 +1086,6 @@ public final class __cachingrealmtable
     tag17.setParent(parent);
     tag17.setProperty((String)JspRuntimeUtils.convertType("permissionCacheEnable", String.class, "property"));
     tag17.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.permissioncacheenable", String.class, "label"));
-    currentTag = tag17;
     result17 = tag17.doStartTag();
     
     if (result17	!= Tag.SKIP_BODY) {
@@ -1125,7 +1093,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag17.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag17);
       return true;
     }
@@ -1140,7 +1107,6 @@ public final class __cachingrealmtable
   private boolean handleTag18(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag18 = null;
     int result18 = 0;
     
@@ -1153,7 +1119,6 @@ public final class __cachingrealmtable
     tag18.setParent(parent);
     tag18.setProperty((String)JspRuntimeUtils.convertType("notes", String.class, "property"));
     tag18.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.notes", String.class, "label"));
-    currentTag = tag18;
     result18 = tag18.doStartTag();
     
     if (result18	!= Tag.SKIP_BODY) {
@@ -1161,7 +1126,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag18.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag18);
       return true;
     }
@@ -1180,7 +1144,6 @@ public final class __cachingrealmtable
   private boolean handleTag19(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag19 = null;
     int result19 = 0;
     
@@ -1194,7 +1157,6 @@ public final class __cachingrealmtable
     tag19.setProperty((String)JspRuntimeUtils.convertType("aclCacheSize", String.class, "property"));
     tag19.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.aclcachesize", String.class, "label"));
     tag19.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag19;
     result19 = tag19.doStartTag();
     
     if (result19	!= Tag.SKIP_BODY) {
@@ -1202,7 +1164,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag19.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag19);
       return true;
     }
@@ -1220,7 +1181,6 @@ public final class __cachingrealmtable
   private boolean handleTag20(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag20 = null;
     int result20 = 0;
     
@@ -1234,7 +1194,6 @@ public final class __cachingrealmtable
     tag20.setProperty((String)JspRuntimeUtils.convertType("aclCacheTTLPositive", String.class, "property"));
     tag20.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.aclcachettlpositive", String.class, "label"));
     tag20.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag20;
     result20 = tag20.doStartTag();
     
     if (result20	!= Tag.SKIP_BODY) {
@@ -1242,7 +1201,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag20.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag20);
       return true;
     }
@@ -1260,7 +1218,6 @@ public final class __cachingrealmtable
   private boolean handleTag21(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag21 = null;
     int result21 = 0;
     
@@ -1274,7 +1231,6 @@ public final class __cachingrealmtable
     tag21.setProperty((String)JspRuntimeUtils.convertType("aclCacheTTLNegative", String.class, "property"));
     tag21.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.aclcachettlnegative", String.class, "label"));
     tag21.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag21;
     result21 = tag21.doStartTag();
     
     if (result21	!= Tag.SKIP_BODY) {
@@ -1282,7 +1238,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag21.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag21);
       return true;
     }
@@ -1297,7 +1252,6 @@ public final class __cachingrealmtable
   private boolean handleTag22(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag22 = null;
     int result22 = 0;
     
@@ -1311,7 +1265,6 @@ public final class __cachingrealmtable
     tag22.setProperty((String)JspRuntimeUtils.convertType("authenticationCacheSize", String.class, "property"));
     tag22.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.authenticationcachesize", String.class, "label"));
     tag22.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag22;
     result22 = tag22.doStartTag();
     
     if (result22	!= Tag.SKIP_BODY) {
@@ -1319,7 +1272,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag22.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag22);
       return true;
     }
@@ -1334,7 +1286,6 @@ public final class __cachingrealmtable
   private boolean handleTag23(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag23 = null;
     int result23 = 0;
     
@@ -1348,7 +1299,6 @@ public final class __cachingrealmtable
     tag23.setProperty((String)JspRuntimeUtils.convertType("authenticationCacheTTLPositive", String.class, "property"));
     tag23.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.authenticationcachettlpositive", String.class, "label"));
     tag23.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag23;
     result23 = tag23.doStartTag();
     
     if (result23	!= Tag.SKIP_BODY) {
@@ -1356,7 +1306,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag23.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag23);
       return true;
     }
@@ -1371,7 +1320,6 @@ public final class __cachingrealmtable
   private boolean handleTag24(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag24 = null;
     int result24 = 0;
     
@@ -1385,7 +1333,6 @@ public final class __cachingrealmtable
     tag24.setProperty((String)JspRuntimeUtils.convertType("authenticationCacheTTLNegative", String.class, "property"));
     tag24.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.authenticationcachettlnegative", String.class, "label"));
     tag24.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag24;
     result24 = tag24.doStartTag();
     
     if (result24	!= Tag.SKIP_BODY) {
@@ -1393,7 +1340,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag24.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag24);
       return true;
     }
@@ -1411,7 +1357,6 @@ public final class __cachingrealmtable
   private boolean handleTag25(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag25 = null;
     int result25 = 0;
     
@@ -1425,7 +1370,6 @@ public final class __cachingrealmtable
     tag25.setProperty((String)JspRuntimeUtils.convertType("cacheCaseSensitive", String.class, "property"));
     tag25.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.cachecasesensitive", String.class, "label"));
     tag25.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag25;
     result25 = tag25.doStartTag();
     
     if (result25	!= Tag.SKIP_BODY) {
@@ -1433,7 +1377,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag25.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag25);
       return true;
     }
@@ -1448,7 +1391,6 @@ public final class __cachingrealmtable
   private boolean handleTag26(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag26 = null;
     int result26 = 0;
     
@@ -1462,7 +1404,6 @@ public final class __cachingrealmtable
     tag26.setProperty((String)JspRuntimeUtils.convertType("groupCacheSize", String.class, "property"));
     tag26.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.groupcachesize", String.class, "label"));
     tag26.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag26;
     result26 = tag26.doStartTag();
     
     if (result26	!= Tag.SKIP_BODY) {
@@ -1470,7 +1411,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag26.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag26);
       return true;
     }
@@ -1485,7 +1425,6 @@ public final class __cachingrealmtable
   private boolean handleTag27(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag27 = null;
     int result27 = 0;
     
@@ -1499,7 +1438,6 @@ public final class __cachingrealmtable
     tag27.setProperty((String)JspRuntimeUtils.convertType("groupCacheTTLPositive", String.class, "property"));
     tag27.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.groupcachettlpositive", String.class, "label"));
     tag27.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag27;
     result27 = tag27.doStartTag();
     
     if (result27	!= Tag.SKIP_BODY) {
@@ -1507,7 +1445,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag27.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag27);
       return true;
     }
@@ -1522,7 +1459,6 @@ public final class __cachingrealmtable
   private boolean handleTag28(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag28 = null;
     int result28 = 0;
     
@@ -1536,7 +1472,6 @@ public final class __cachingrealmtable
     tag28.setProperty((String)JspRuntimeUtils.convertType("groupCacheTTLNegative", String.class, "property"));
     tag28.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.groupcachettlnegative", String.class, "label"));
     tag28.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag28;
     result28 = tag28.doStartTag();
     
     if (result28	!= Tag.SKIP_BODY) {
@@ -1544,7 +1479,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag28.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag28);
       return true;
     }
@@ -1559,7 +1493,6 @@ public final class __cachingrealmtable
   private boolean handleTag29(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag29 = null;
     int result29 = 0;
     
@@ -1574,7 +1507,6 @@ public final class __cachingrealmtable
     tag29.setProperty((String)JspRuntimeUtils.convertType("groupMembershipCacheTTL", String.class, "property"));
     tag29.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.groupmembershipcachettl", String.class, "label"));
     tag29.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag29;
     result29 = tag29.doStartTag();
     
     if (result29	!= Tag.SKIP_BODY) {
@@ -1582,7 +1514,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag29.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag29);
       return true;
     }
@@ -1597,7 +1528,6 @@ public final class __cachingrealmtable
   private boolean handleTag30(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag30 = null;
     int result30 = 0;
     
@@ -1611,7 +1541,6 @@ public final class __cachingrealmtable
     tag30.setProperty((String)JspRuntimeUtils.convertType("permissionCacheSize", String.class, "property"));
     tag30.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.permissioncachesize", String.class, "label"));
     tag30.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag30;
     result30 = tag30.doStartTag();
     
     if (result30	!= Tag.SKIP_BODY) {
@@ -1619,7 +1548,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag30.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag30);
       return true;
     }
@@ -1634,7 +1562,6 @@ public final class __cachingrealmtable
   private boolean handleTag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag31 = null;
     int result31 = 0;
     
@@ -1648,7 +1575,6 @@ public final class __cachingrealmtable
     tag31.setProperty((String)JspRuntimeUtils.convertType("permissionCacheTTLPositive", String.class, "property"));
     tag31.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.permissioncachettlpositive", String.class, "label"));
     tag31.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag31;
     result31 = tag31.doStartTag();
     
     if (result31	!= Tag.SKIP_BODY) {
@@ -1656,7 +1582,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag31.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag31);
       return true;
     }
@@ -1671,7 +1596,6 @@ public final class __cachingrealmtable
   private boolean handleTag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag32 = null;
     int result32 = 0;
     
@@ -1685,7 +1609,6 @@ public final class __cachingrealmtable
     tag32.setProperty((String)JspRuntimeUtils.convertType("permissionCacheTTLNegative", String.class, "property"));
     tag32.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.permissioncachettlnegative", String.class, "label"));
     tag32.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag32;
     result32 = tag32.doStartTag();
     
     if (result32	!= Tag.SKIP_BODY) {
@@ -1693,7 +1616,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag32.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag32);
       return true;
     }
@@ -1708,7 +1630,6 @@ public final class __cachingrealmtable
   private boolean handleTag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag33 = null;
     int result33 = 0;
     
@@ -1722,7 +1643,6 @@ public final class __cachingrealmtable
     tag33.setProperty((String)JspRuntimeUtils.convertType("userCacheSize", String.class, "property"));
     tag33.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.usercachesize", String.class, "label"));
     tag33.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag33;
     result33 = tag33.doStartTag();
     
     if (result33	!= Tag.SKIP_BODY) {
@@ -1730,7 +1650,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag33.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag33);
       return true;
     }
@@ -1745,7 +1664,6 @@ public final class __cachingrealmtable
   private boolean handleTag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag34 = null;
     int result34 = 0;
     
@@ -1759,7 +1677,6 @@ public final class __cachingrealmtable
     tag34.setProperty((String)JspRuntimeUtils.convertType("userCacheTTLPositive", String.class, "property"));
     tag34.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.usercachettlpositive", String.class, "label"));
     tag34.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag34;
     result34 = tag34.doStartTag();
     
     if (result34	!= Tag.SKIP_BODY) {
@@ -1767,7 +1684,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag34.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag34);
       return true;
     }
@@ -1785,7 +1701,6 @@ public final class __cachingrealmtable
   private boolean handleTag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, TableTag parent)
     throws Throwable
   {
-    JspTag currentTag = activeTag;
     TableColumnTag tag35 = null;
     int result35 = 0;
     
@@ -1799,7 +1714,6 @@ public final class __cachingrealmtable
     tag35.setProperty((String)JspRuntimeUtils.convertType("userCacheTTLNegative", String.class, "property"));
     tag35.setLabel((String)JspRuntimeUtils.convertType("security.compatibility.cachingrealm.table.label.usercachettlnegative", String.class, "label"));
     tag35.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag35;
     result35 = tag35.doStartTag();
     
     if (result35	!= Tag.SKIP_BODY) {
@@ -1807,7 +1721,6 @@ public final class __cachingrealmtable
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag35.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag35);
       return true;
     }

@@ -205,7 +205,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
     * only for this page, so only tags rendered here can read it.
     */
    private boolean renderBundleTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-      JspTag currentTag = activeTag;
       SetBundle bundleTag = null;
       int bundleResult = 0;
       if (bundleTag == null) {
@@ -219,7 +218,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       bundleTag.setBaseName((String)JspRuntimeUtils.convertType("compatibility-security", String.class, "basename"));
       bundleTag.setVar((String)JspRuntimeUtils.convertType("current_bundle", String.class, "var"));
       bundleTag.setScope((String)JspRuntimeUtils.convertType("page", String.class, "scope"));
-      currentTag = bundleTag;
       bundleResult = bundleTag.doStartTag();
       if (bundleResult != Tag.SKIP_BODY) {
          // 2 is BodyTag.EVAL_BODY_BUFFERED, which is refused for a tag class that is not a
@@ -231,7 +229,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
 
       // 5 is Tag.SKIP_PAGE. The tag chain is released and true tells the caller to stop rendering.
       if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, bundleTag);
          return true;
       }
@@ -373,7 +370,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
     * Writes the introduction text looked up by key in the bundle that renderBundleTag stored.
     */
    private boolean renderIntroMessage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws Throwable {
-      JspTag currentTag = activeTag;
       MessageTag introMessage = null;
       if (introMessage == null) {
          introMessage = new MessageTag();
@@ -386,11 +382,9 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       // Resolves current_bundle from page scope. If renderBundleTag had not run first, there would
       // be no bundle to look the key up in.
       introMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
-      currentTag = introMessage;
       introMessage.doStartTag();
       // The body result is not checked; the message is written by the start and end tags alone.
       if (introMessage.doEndTag() == Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, introMessage);
          return true;
       } else {
@@ -468,7 +462,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
     * Places the Struts xhtml tag inside the form section ahead of the form template.
     */
    private boolean renderXhtmlTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws Throwable {
-      JspTag currentTag = activeTag;
       XhtmlTag xhtmlTag = null;
       int xhtmlResult = 0;
       if (xhtmlTag == null) {
@@ -478,7 +471,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
 
       xhtmlTag.setPageContext(pageContext);
       xhtmlTag.setParent(parent);
-      currentTag = xhtmlTag;
       xhtmlResult = xhtmlTag.doStartTag();
       if (xhtmlResult != Tag.SKIP_BODY) {
          // EVAL_BODY_BUFFERED is refused because XhtmlTag is not a BodyTag.
@@ -488,7 +480,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       }
 
       if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, xhtmlTag);
          return true;
       }
@@ -633,7 +624,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
     * Read-only name field bound to customRealmConfig.Name.
     */
    private boolean renderNameField(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
-      JspTag currentTag = activeTag;
       TextTag nameField = null;
       if (nameField == null) {
          nameField = new TextTag();
@@ -647,10 +637,8 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       // The "true" text becomes Boolean.TRUE before it is passed to the tag.
       nameField.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
       nameField.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.customrealmconfig.name.label.inlinehelp", String.class, "inlineHelpId"));
-      currentTag = nameField;
       nameField.doStartTag();
       if (nameField.doEndTag() == Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, nameField);
          return true;
       } else {
@@ -665,7 +653,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
     * Realm class name field, flagged as needing a restart when changed.
     */
    private boolean renderRealmClassField(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
-      JspTag currentTag = activeTag;
       TextTag realmClassField = null;
       if (realmClassField == null) {
          realmClassField = new TextTag();
@@ -678,10 +665,8 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       realmClassField.setLabelId((String)JspRuntimeUtils.convertType("security.compatibility.customrealmconfig.realmclassname.label", String.class, "labelId"));
       realmClassField.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
       realmClassField.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.customrealmconfig.realmclassname.label.inlinehelp", String.class, "inlineHelpId"));
-      currentTag = realmClassField;
       realmClassField.doStartTag();
       if (realmClassField.doEndTag() == Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, realmClassField);
          return true;
       } else {
@@ -697,7 +682,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
     * needing a restart.
     */
    private boolean renderConfigDataField(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
-      JspTag currentTag = activeTag;
       TextAreaTag configDataField = null;
       if (configDataField == null) {
          configDataField = new TextAreaTag();
@@ -714,10 +698,8 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       // Columns and rows are passed to the tag as strings.
       configDataField.setCols((String)JspRuntimeUtils.convertType("40", String.class, "cols"));
       configDataField.setRows((String)JspRuntimeUtils.convertType("6", String.class, "rows"));
-      currentTag = configDataField;
       configDataField.doStartTag();
       if (configDataField.doEndTag() == Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, configDataField);
          return true;
       } else {
@@ -732,7 +714,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
     * Password field bound to customRealmConfig.Password, flagged as needing a restart.
     */
    private boolean renderPasswordField(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
-      JspTag currentTag = activeTag;
       PasswordTag passwordField = null;
       if (passwordField == null) {
          passwordField = new PasswordTag();
@@ -745,10 +726,8 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       passwordField.setLabelId((String)JspRuntimeUtils.convertType("security.compatibility.customrealmconfig.password.label", String.class, "labelId"));
       passwordField.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
       passwordField.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.customrealmconfig.password.label.inlinehelp", String.class, "inlineHelpId"));
-      currentTag = passwordField;
       passwordField.doStartTag();
       if (passwordField.doEndTag() == Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, passwordField);
          return true;
       } else {
@@ -764,7 +743,6 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
     * sets neither a restart flag nor inline help.
     */
    private boolean renderConfirmPasswordField(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
-      JspTag currentTag = activeTag;
       PasswordTag confirmPasswordField = null;
       if (confirmPasswordField == null) {
          confirmPasswordField = new PasswordTag();
@@ -775,10 +753,8 @@ public final class __customrealmconfigform extends JspBase implements StaleIndic
       confirmPasswordField.setParent(parent);
       confirmPasswordField.setProperty((String)JspRuntimeUtils.convertType("customRealmConfig.ConfirmPassword", String.class, "property"));
       confirmPasswordField.setLabelId((String)JspRuntimeUtils.convertType("security.compatibility.customrealmconfig.confirmpassword.label", String.class, "labelId"));
-      currentTag = confirmPasswordField;
       confirmPasswordField.doStartTag();
       if (confirmPasswordField.doEndTag() == Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, confirmPasswordField);
          return true;
       } else {

@@ -198,7 +198,6 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
      */
     private boolean writeTag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
             throws Throwable {
-        JspTag currentTag = activeTag;
         com.bea.console.taglib.html.SetBundle bundleTag = null;
         int result = 0;
         // bundleTag was just set to null, so this branch always runs and a new, injected tag
@@ -213,7 +212,6 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
         bundleTag.setBaseName((java.lang.String) JspRuntimeUtils.convertType("compatibility-security", java.lang.String.class, "basename"));
         bundleTag.setVar((java.lang.String) JspRuntimeUtils.convertType("current_bundle", java.lang.String.class, "var"));
         bundleTag.setScope((java.lang.String) JspRuntimeUtils.convertType("page", java.lang.String.class, "scope"));
-        currentTag = bundleTag;
         result = bundleTag.doStartTag();
         // This tag is not a BodyTag, so asking to buffer its body is a contract violation. That
         // result fails the page, and any other non-skip result just goes on to doEndTag.
@@ -223,7 +221,6 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
             }
         }
         if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            currentTag = null;
             releaseTags(pageContext, bundleTag);
             return true;
         }
@@ -366,7 +363,6 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
      */
     private boolean writeTag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent)
             throws Throwable {
-        JspTag currentTag = activeTag;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag messageTag = null;
         if (messageTag == null) {
             messageTag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -378,12 +374,10 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
         // If current_bundle is missing or cannot be turned into a LocalizationContext, this EL
         // evaluation decides the outcome.
         messageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, fnMap));
-        currentTag = messageTag;
         // This tag has no body, so the result of doStartTag is ignored and doEndTag is called
         // straight away.
         messageTag.doStartTag();
         if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            currentTag = null;
             releaseTags(pageContext, messageTag);
             return true;
         }
@@ -460,7 +454,6 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
      */
     private boolean writeTag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent)
             throws Throwable {
-        JspTag currentTag = activeTag;
         org.apache.struts.taglib.html.XhtmlTag xhtmlTag = null;
         int result = 0;
         if (xhtmlTag == null) {
@@ -469,7 +462,6 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
         }
         xhtmlTag.setPageContext(pageContext);
         xhtmlTag.setParent(parent);
-        currentTag = xhtmlTag;
         result = xhtmlTag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -477,7 +469,6 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
             }
         }
         if (xhtmlTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            currentTag = null;
             releaseTags(pageContext, xhtmlTag);
             return true;
         }
@@ -598,7 +589,6 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
      */
     private boolean writeTag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent)
             throws Throwable {
-        JspTag currentTag = activeTag;
         com.bea.console.taglib.html.DynChooserTag chooserTag = null;
         if (chooserTag == null) {
             chooserTag = new com.bea.console.taglib.html.DynChooserTag();
@@ -621,10 +611,8 @@ public final class __groupmembership extends weblogic.servlet.jsp.JspBase implem
         chooserTag.setHtmlName((java.lang.String) JspRuntimeUtils.convertType("groups", java.lang.String.class, "htmlName"));
         chooserTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
         chooserTag.setBundle((java.lang.String) JspRuntimeUtils.convertType("compatibility-security", java.lang.String.class, "bundle"));
-        currentTag = chooserTag;
         chooserTag.doStartTag();
         if (chooserTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            currentTag = null;
             releaseTags(pageContext, chooserTag);
             return true;
         }

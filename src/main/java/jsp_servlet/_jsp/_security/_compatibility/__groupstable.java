@@ -169,7 +169,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
      * no body, so a request to buffer one is treated as an error.
      */
     private boolean renderSetBundle(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
-        javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         com.bea.console.taglib.html.SetBundle setBundleTag = null;
         int startResult = 0;
         if(setBundleTag == null) {
@@ -181,7 +180,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
         setBundleTag.setBaseName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("compatibility-security", java.lang.String.class, "basename"));
         setBundleTag.setVar((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("current_bundle", java.lang.String.class, "var"));
         setBundleTag.setScope((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("page", java.lang.String.class, "scope"));
-        _activeTag = setBundleTag;
         startResult = setBundleTag.doStartTag();
         // Any start result other than SKIP_BODY or EVAL_BODY_BUFFERED is accepted, but there is no
         // body content to evaluate.
@@ -194,7 +192,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
         // On SKIP_PAGE, this tag and its ancestors are released through _releaseTags, and the
         // caller stops rendering.
         if (setBundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _activeTag = null;
             _releaseTags(pageContext, setBundleTag);
             return true;
         }
@@ -330,7 +327,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
      * unset.
      */
     private boolean renderIntroMessage(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent) throws Throwable {
-        javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag introMessageTag = null;
         if(introMessageTag == null) {
             introMessageTag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -342,12 +338,10 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
         // The EL result is converted to LocalizationContext, which matches the var stored by the
         // bundle tag.
         introMessageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
-        _activeTag = introMessageTag;
         introMessageTag.doStartTag();
         // The message tag has no body here, so its start result is not examined before the end tag
         // runs.
         if (introMessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _activeTag = null;
             _releaseTags(pageContext, introMessageTag);
             return true;
         }
@@ -542,7 +536,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
      * The New button opens the create-group portlet page and has no selection precondition.
      */
     private boolean renderNewButton(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable {
-        javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         com.bea.console.taglib.widget.ButtonBarButtonTag newButtonTag = null;
         if(newButtonTag == null) {
             newButtonTag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
@@ -555,10 +548,8 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
         newButtonTag.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("buttons", java.lang.String.class, "styleClass"));
         newButtonTag.setPortlet((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityCreateGroupPortlet", java.lang.String.class, "portlet"));
         newButtonTag.setPageLabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityCreateGroup", java.lang.String.class, "pageLabel"));
-        _activeTag = newButtonTag;
         newButtonTag.doStartTag();
         if (newButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _activeTag = null;
             _releaseTags(pageContext, newButtonTag);
             return true;
         }
@@ -573,7 +564,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
      * atLeastOneSelected(), so deleting needs at least one checked row.
      */
     private boolean renderDeleteButton(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable {
-        javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         com.bea.console.taglib.widget.ButtonBarButtonTag deleteButtonTag = null;
         if(deleteButtonTag == null) {
             deleteButtonTag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
@@ -587,10 +577,8 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
         deleteButtonTag.setPortlet((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityDeleteGroupPortlet", java.lang.String.class, "portlet"));
         deleteButtonTag.setPageLabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityDeleteGroup", java.lang.String.class, "pageLabel"));
         deleteButtonTag.setDepends((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("atLeastOneSelected()", java.lang.String.class, "depends"));
-        _activeTag = deleteButtonTag;
         deleteButtonTag.doStartTag();
         if (deleteButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _activeTag = null;
             _releaseTags(pageContext, deleteButtonTag);
             return true;
         }
@@ -704,7 +692,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
      * end tags run.
      */
     private boolean renderNameUrl(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.html.TableColumnLinkTag parent) throws Throwable {
-        javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         com.bea.netuix.servlets.jsp.taglib.PageURLTag nameUrlTag = null;
         if(nameUrlTag == null) {
             nameUrlTag = new com.bea.netuix.servlets.jsp.taglib.PageURLTag();
@@ -713,10 +700,8 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
         nameUrlTag.setPageContext(pageContext);
         nameUrlTag.setParent(parent);
         nameUrlTag.setPageLabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityGroupConfigMembershipPage", java.lang.String.class, "pageLabel"));
-        _activeTag = nameUrlTag;
         nameUrlTag.doStartTag();
         if (nameUrlTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _activeTag = null;
             _releaseTags(pageContext, nameUrlTag);
             return true;
         }
@@ -731,7 +716,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
      * the start and end tags run.
      */
     private boolean renderMembershipColumn(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.html.TableTag parent) throws Throwable {
-        javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         com.bea.console.taglib.html.TableColumnTag membershipColumnTag = null;
         int startResult = 0;
         if(membershipColumnTag == null) {
@@ -742,7 +726,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
         membershipColumnTag.setParent(parent);
         membershipColumnTag.setProperty((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Membership", java.lang.String.class, "property"));
         membershipColumnTag.setLabel((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.group.table.label.membership", java.lang.String.class, "label"));
-        _activeTag = membershipColumnTag;
         startResult = membershipColumnTag.doStartTag();
         if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -751,7 +734,6 @@ public final class __groupstable extends weblogic.servlet.jsp.JspBase implements
             // no body to process
         }
         if (membershipColumnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _activeTag = null;
             _releaseTags(pageContext, membershipColumnTag);
             return true;
         }

@@ -212,7 +212,6 @@ public final class __ldaprealmconfigusersform
 private boolean renderTag0(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag parentTag, JspTag jspTag)
 throws Throwable
 {
- JspTag __parentTag = parentTag;
 
 
 // Each render method makes a fresh tag instance per call, so no tag state carries over between
@@ -231,7 +230,6 @@ SetBundle setbundleTag = null;
   setbundleTag.setBaseName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("compatibility-security", String.class, "basename"));
   setbundleTag.setVar((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("current_bundle", String.class, "var"));
   setbundleTag.setScope((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("page", String.class, "scope"));
-  __parentTag = setbundleTag;
   setbundleTag_type = setbundleTag.doStartTag();
   // SetBundle is a plain Tag, so a buffered body cannot be handled. Any other non-skip result has
   // no body to render here.
@@ -243,12 +241,10 @@ SetBundle setbundleTag = null;
   // preDestroy and release are called directly.
   if (setbundleTag.doEndTag()==Tag.SKIP_PAGE)
     {
-   __parentTag = setbundleTag.getParent();
     releaseTags(pageContext, setbundleTag);
     return true;
   }
    
-  __parentTag = setbundleTag.getParent();
   DependencyInjectionHelper.preDestroy(pageContext, setbundleTag);
   setbundleTag.release();
   

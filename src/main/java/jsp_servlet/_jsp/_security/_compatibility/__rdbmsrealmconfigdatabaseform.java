@@ -239,7 +239,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 	 */
 	private boolean renderTag0(ServletRequest request, ServletResponse response,
 			PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-		JspTag _activeTag = activeTag;
 		// Tag Handler declarations
 		// + [SetBundle]
 		SetBundle bundleTag = null;
@@ -258,7 +257,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 				String.class, "var"));
 		bundleTag.setScope((String) JspRuntimeUtils
 				.convertType("page", String.class, "scope"));
-		_activeTag = bundleTag;
 
 		bundleResult = bundleTag.doStartTag();
 		// SetBundle has no body content, so a buffered body result is rejected as an error instead
@@ -269,7 +267,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 		}
 		// On SKIP_PAGE the handler is released here, and true tells the caller to stop rendering.
 		if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
-			_activeTag = null;
 			_releaseTags(pageContext, bundleTag);
 			return true;
 		}
@@ -420,7 +417,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 	 */
 	private boolean renderTag3(ServletRequest request, ServletResponse response,
 			PageContext pageContext, JspTag activeTag, Section parent) throws Throwable {
-		JspTag _activeTag = activeTag;
 		// Tag Handler declarations
 		// + [MessageTag]
 		MessageTag introMessage = null;
@@ -438,13 +434,11 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 						String.class, "key"));
 		introMessage.setBundle((LocalizationContext) ELHelper.evaluate(
 				"${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
-		_activeTag = introMessage;
 
 		// The body is never evaluated, whatever doStartTag returns; only doEndTag decides whether
 		// the page continues.
 		introMessage.doStartTag();
 		if (introMessage.doEndTag() == Tag.SKIP_PAGE) {
-			_activeTag = null;
 			_releaseTags(pageContext, introMessage);
 			return true;
 		}
@@ -525,7 +519,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 	 */
 	private boolean renderTag5(ServletRequest request, ServletResponse response,
 			PageContext pageContext, JspTag activeTag, Section parent) throws Throwable {
-		JspTag _activeTag = activeTag;
 		// Tag Handler declarations
 		// + [XhtmlTag]
 		XhtmlTag xhtmlTag = null;
@@ -538,7 +531,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 		}
 		xhtmlTag.setPageContext(pageContext);
 		xhtmlTag.setParent(parent);
-		_activeTag = xhtmlTag;
 
 		xhtmlResult = xhtmlTag.doStartTag();
 		// XhtmlTag takes no body, so a buffered body result is treated as an error.
@@ -547,7 +539,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 					"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
-			_activeTag = null;
 			_releaseTags(pageContext, xhtmlTag);
 			return true;
 		}
@@ -706,7 +697,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 	 */
 	private boolean renderTag8(ServletRequest request, ServletResponse response,
 			PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
-		JspTag _activeTag = activeTag;
 		// Tag Handler declarations
 		// + [TextTag]
 		TextTag driverField = null;
@@ -732,11 +722,9 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 				.setInlineHelpid((String) JspRuntimeUtils.convertType(
 						"security.compatibility.rdbmsrealmconfigdatabase.databasedriver.label.inlinehelp",
 						String.class, "inlineHelpId"));
-		_activeTag = driverField;
 
 		driverField.doStartTag();
 		if (driverField.doEndTag() == Tag.SKIP_PAGE) {
-			_activeTag = null;
 			_releaseTags(pageContext, driverField);
 			return true;
 		}
@@ -751,7 +739,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 	 */
 	private boolean renderTag9(ServletRequest request, ServletResponse response,
 			PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
-		JspTag _activeTag = activeTag;
 		// Tag Handler declarations
 		// + [TextTag]
 		TextTag urlField = null;
@@ -772,11 +759,9 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 		urlField.setInlineHelpid((String) JspRuntimeUtils.convertType(
 				"security.compatibility.rdbmsrealmconfigdatabase.databaseurl.label.inlinehelp",
 				String.class, "inlineHelpId"));
-		_activeTag = urlField;
 
 		urlField.doStartTag();
 		if (urlField.doEndTag() == Tag.SKIP_PAGE) {
-			_activeTag = null;
 			_releaseTags(pageContext, urlField);
 			return true;
 		}
@@ -791,7 +776,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 	 */
 	private boolean renderTag10(ServletRequest request, ServletResponse response,
 			PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
-		JspTag _activeTag = activeTag;
 		// Tag Handler declarations
 		// + [TextTag]
 		TextTag userNameField = null;
@@ -812,11 +796,9 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 		userNameField.setInlineHelpid((String) JspRuntimeUtils.convertType(
 				"security.compatibility.rdbmsrealmconfigdatabase.databaseusername.label.inlinehelp",
 				String.class, "inlineHelpId"));
-		_activeTag = userNameField;
 
 		userNameField.doStartTag();
 		if (userNameField.doEndTag() == Tag.SKIP_PAGE) {
-			_activeTag = null;
 			_releaseTags(pageContext, userNameField);
 			return true;
 		}
@@ -831,7 +813,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 	 */
 	private boolean renderTag11(ServletRequest request, ServletResponse response,
 			PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
-		JspTag _activeTag = activeTag;
 		// Tag Handler declarations
 		// + [PasswordTag]
 		PasswordTag passwordField = null;
@@ -852,11 +833,9 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 		passwordField.setInlineHelpid((String) JspRuntimeUtils.convertType(
 				"security.compatibility.rdbmsrealmconfigdatabase.databasepassword.label.inlinehelp",
 				String.class, "inlineHelpId"));
-		_activeTag = passwordField;
 
 		passwordField.doStartTag();
 		if (passwordField.doEndTag() == Tag.SKIP_PAGE) {
-			_activeTag = null;
 			_releaseTags(pageContext, passwordField);
 			return true;
 		}
@@ -872,7 +851,6 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 	 */
 	private boolean renderTag12(ServletRequest request, ServletResponse response,
 			PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable {
-		JspTag _activeTag = activeTag;
 		// Tag Handler declarations
 		// + [PasswordTag]
 		PasswordTag confirmPasswordField = null;
@@ -893,11 +871,9 @@ public final class __rdbmsrealmconfigdatabaseform extends JspBase implements Sta
 				String.class, "labelId"));
 		confirmPasswordField
 				.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-		_activeTag = confirmPasswordField;
 
 		confirmPasswordField.doStartTag();
 		if (confirmPasswordField.doEndTag() == Tag.SKIP_PAGE) {
-			_activeTag = null;
 			_releaseTags(pageContext, confirmPasswordField);
 			return true;
 		}

@@ -191,7 +191,6 @@ public final class __userchangepassword extends JspBase
 
   private boolean renderTag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
-    JspTag currentTag = activeTag;
     SetBundle tag0 = null;
 
     int result0 = 0;
@@ -208,7 +207,6 @@ public final class __userchangepassword extends JspBase
     tag0.setBaseName((String)JspRuntimeUtils.convertType("compatibility-security", String.class, "basename"));
     tag0.setVar((String)JspRuntimeUtils.convertType("current_bundle", String.class, "var"));
     tag0.setScope((String)JspRuntimeUtils.convertType("page", String.class, "scope"));
-    currentTag = tag0;
     result0 = tag0.doStartTag();
     // 0 is SKIP_BODY. This tag has no body, so only EVAL_BODY_BUFFERED (2) is treated as an error,
     // and any other nonzero value simply falls through to doEndTag.
@@ -220,12 +218,10 @@ public final class __userchangepassword extends JspBase
     }
 
     if (tag0.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag0);
       return true;
     }
 
-    currentTag = tag0.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, tag0);
     tag0.release();
     return false;
@@ -355,7 +351,6 @@ public final class __userchangepassword extends JspBase
 
   private boolean renderTag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws Throwable
   {
-    JspTag currentTag = activeTag;
     MessageTag tag3 = null;
 
     if (tag3 == null) {
@@ -368,17 +363,14 @@ public final class __userchangepassword extends JspBase
     // The bundle comes from the page-scoped "current_bundle" variable. renderTag0 sets that
     // variable, so it must run before this tag in the page.
     tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
-    currentTag = tag3;
     tag3.doStartTag();
     // doStartTag's result is not checked, so this message tag never renders a body.
     // Only doEndTag decides whether the page goes on.
     if (tag3.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag3);
       return true;
     }
 
-    currentTag = tag3.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, tag3);
     tag3.release();
     return false;
@@ -443,7 +435,6 @@ public final class __userchangepassword extends JspBase
 
   private boolean renderTag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, Section parent) throws Throwable
   {
-    JspTag currentTag = activeTag;
     XhtmlTag tag5 = null;
 
     int result5 = 0;
@@ -453,7 +444,6 @@ public final class __userchangepassword extends JspBase
     }
     tag5.setPageContext(pageContext);
     tag5.setParent(parent);
-    currentTag = tag5;
     result5 = tag5.doStartTag();
     if (result5 != Tag.SKIP_BODY) {
       if (result5 == BodyTag.EVAL_BODY_BUFFERED)
@@ -463,12 +453,10 @@ public final class __userchangepassword extends JspBase
     }
 
     if (tag5.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag5);
       return true;
     }
 
-    currentTag = tag5.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, tag5);
     tag5.release();
     return false;
@@ -587,7 +575,6 @@ public final class __userchangepassword extends JspBase
 
   private boolean renderTag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable
   {
-    JspTag currentTag = activeTag;
     PasswordTag tag8 = null;
 
     if (tag8 == null) {
@@ -603,17 +590,14 @@ public final class __userchangepassword extends JspBase
     tag8.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
     tag8.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.user.changepassword.oldpassword.label.inlinehelp", String.class, "inlineHelpId"));
     tag8.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag8;
     tag8.doStartTag();
     // As with the message tag, the start result is ignored. A field tag renders through doStartTag
     // and doEndTag only.
     if (tag8.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag8);
       return true;
     }
 
-    currentTag = tag8.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, tag8);
     tag8.release();
     return false;
@@ -621,7 +605,6 @@ public final class __userchangepassword extends JspBase
 
   private boolean renderTag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable
   {
-    JspTag currentTag = activeTag;
     PasswordTag tag9 = null;
 
     if (tag9 == null) {
@@ -635,15 +618,12 @@ public final class __userchangepassword extends JspBase
     tag9.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
     tag9.setInlineHelpid((String)JspRuntimeUtils.convertType("security.compatibility.user.changepassword.newpassword.label.inlinehelp", String.class, "inlineHelpId"));
     tag9.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag9;
     tag9.doStartTag();
     if (tag9.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag9);
       return true;
     }
 
-    currentTag = tag9.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, tag9);
     tag9.release();
     return false;
@@ -651,7 +631,6 @@ public final class __userchangepassword extends JspBase
 
   private boolean renderTag10(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ConsoleFormTag parent) throws Throwable
   {
-    JspTag currentTag = activeTag;
     PasswordTag tag10 = null;
 
     if (tag10 == null) {
@@ -665,15 +644,12 @@ public final class __userchangepassword extends JspBase
     tag10.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
     // Unlike the other two password fields, the confirm field sets no inline help id.
     tag10.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-    currentTag = tag10;
     tag10.doStartTag();
     if (tag10.doEndTag() == Tag.SKIP_PAGE) {
-      currentTag = null;
       releaseTags(pageContext, tag10);
       return true;
     }
 
-    currentTag = tag10.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, tag10);
     tag10.release();
     return false;

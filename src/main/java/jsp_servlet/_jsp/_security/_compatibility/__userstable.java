@@ -200,7 +200,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
  */
 private boolean jspTag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
 {
- JspTag _activeTag = activeTag;
   com.bea.console.taglib.html.SetBundle setBundleTag = null;
   int result = Tag.SKIP_BODY;
   // The tag was just set to null, so this always creates a fresh instance. Tags are never reused
@@ -215,7 +214,6 @@ private boolean jspTag0(ServletRequest request, ServletResponse response, PageCo
   setBundleTag.setBaseName((java.lang.String) JspRuntimeUtils.convertType( "compatibility-security", java.lang.String.class, "basename"));
   setBundleTag.setVar((java.lang.String) JspRuntimeUtils.convertType( "current_bundle", java.lang.String.class, "var"));
   setBundleTag.setScope((java.lang.String) JspRuntimeUtils.convertType( "page", java.lang.String.class, "scope"));
-  _activeTag = setBundleTag;
   result = setBundleTag.doStartTag();
   // SetBundle is handled as a plain Tag. Asking for a buffered body is rejected, and any other
   // non-skip result is treated the same as SKIP_BODY because no body is emitted.
@@ -224,7 +222,6 @@ private boolean jspTag0(ServletRequest request, ServletResponse response, PageCo
   // On SKIP_PAGE the whole chain from this tag upward is released, and true is returned so that
   // every caller stops writing output.
   if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
-    _activeTag = null;
     _releaseTags(pageContext, setBundleTag);
     return true;
   }
@@ -350,7 +347,6 @@ private boolean jspTag2(ServletRequest request, ServletResponse response, PageCo
 
 private boolean jspTag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent) throws Throwable
 {
- JspTag _activeTag = activeTag;
   org.apache.taglibs.standard.tag.rt.fmt.MessageTag introMessage = null;
   if (introMessage == null) {
    introMessage = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -363,12 +359,10 @@ private boolean jspTag3(ServletRequest request, ServletResponse response, PageCo
   // setScope("page"). jspTag0 must therefore run before jspTag1, or the message is looked up
   // without that bundle.
   introMessage.setBundle((LocalizationContext) ELHelper.evaluate( "${current_bundle}", LocalizationContext.class, pageContext, fnMapper));
-  _activeTag = introMessage;
   introMessage.doStartTag();
   // The doStartTag result is not used for body handling: this message tag is emitted without a
   // body.
   if (introMessage.doEndTag() == Tag.SKIP_PAGE) {
-    _activeTag = null;
     _releaseTags(pageContext, introMessage);
     return true;
   }
@@ -551,7 +545,6 @@ private boolean jspTag6(ServletRequest request, ServletResponse response, PageCo
 
 private boolean jspTag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable
 {
- JspTag _activeTag = activeTag;
   com.bea.console.taglib.widget.ButtonBarButtonTag newButton = null;
   if (newButton == null) {
    newButton = new com.bea.console.taglib.widget.ButtonBarButtonTag();
@@ -564,10 +557,8 @@ private boolean jspTag7(ServletRequest request, ServletResponse response, PageCo
   newButton.setStyleClass((java.lang.String) JspRuntimeUtils.convertType( "buttons", java.lang.String.class, "styleClass"));
   newButton.setPortlet((java.lang.String) JspRuntimeUtils.convertType( "SecurityCompatibilityCreateUserPortlet", java.lang.String.class, "portlet"));
   newButton.setPageLabel((java.lang.String) JspRuntimeUtils.convertType( "SecurityCompatibilityCreateUser", java.lang.String.class, "pageLabel"));
-  _activeTag = newButton;
   newButton.doStartTag();
   if (newButton.doEndTag() == Tag.SKIP_PAGE) {
-    _activeTag = null;
     _releaseTags(pageContext, newButton);
     return true;
   }
@@ -579,7 +570,6 @@ private boolean jspTag7(ServletRequest request, ServletResponse response, PageCo
 
 private boolean jspTag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable
 {
- JspTag _activeTag = activeTag;
   com.bea.console.taglib.widget.ButtonBarButtonTag deleteButton = null;
   if (deleteButton == null) {
    deleteButton = new com.bea.console.taglib.widget.ButtonBarButtonTag();
@@ -595,10 +585,8 @@ private boolean jspTag8(ServletRequest request, ServletResponse response, PageCo
   // The delete button is enabled only when atLeastOneSelected() holds, which ties it to the
   // checkboxes turned on in jspTag5.
   deleteButton.setDepends((java.lang.String) JspRuntimeUtils.convertType( "atLeastOneSelected()", java.lang.String.class, "depends"));
-  _activeTag = deleteButton;
   deleteButton.doStartTag();
   if (deleteButton.doEndTag() == Tag.SKIP_PAGE) {
-    _activeTag = null;
     _releaseTags(pageContext, deleteButton);
     return true;
   }
@@ -703,7 +691,6 @@ private boolean jspTag10(ServletRequest request, ServletResponse response, PageC
  */
 private boolean jspTag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, com.bea.console.taglib.html.TableColumnLinkTag parent) throws Throwable
 {
- JspTag _activeTag = activeTag;
   com.bea.netuix.servlets.jsp.taglib.PageURLTag changePasswordPageUrl = null;
   if (changePasswordPageUrl == null) {
    changePasswordPageUrl = new com.bea.netuix.servlets.jsp.taglib.PageURLTag();
@@ -712,10 +699,8 @@ private boolean jspTag11(ServletRequest request, ServletResponse response, PageC
   changePasswordPageUrl.setPageContext(pageContext);
   changePasswordPageUrl.setParent(parent);
   changePasswordPageUrl.setPageLabel((java.lang.String) JspRuntimeUtils.convertType( "SecurityCompatibilityUserChangePasswordPage", java.lang.String.class, "pageLabel"));
-  _activeTag = changePasswordPageUrl;
   changePasswordPageUrl.doStartTag();
   if (changePasswordPageUrl.doEndTag() == Tag.SKIP_PAGE) {
-    _activeTag = null;
     _releaseTags(pageContext, changePasswordPageUrl);
     return true;
   }

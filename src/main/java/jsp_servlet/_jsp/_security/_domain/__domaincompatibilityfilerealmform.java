@@ -479,13 +479,11 @@ public final class __domaincompatibilityfilerealmform
       javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper)
                      );
 
-     JspTag tagRefParam_static4 = __tag4;
 
       __tag4.doStartTag();
       // The message tag has no body, so the start result leads straight to doEndTag.
       if (__tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
-         tagRefParam_static4 = null;
          releaseTags(pageContext, __tag4);
          return true;
       }
@@ -592,7 +590,6 @@ public final class __domaincompatibilityfilerealmform
       __tag6.setPageContext(pageContext);
       __tag6.setParent(tagRefParam_structure);
 
-     JspTag tagRefParam_static6 = __tag6;
 
       __eval6 = __tag6.doStartTag();
       // As with the bundle tag, an empty body is allowed, but a buffered body is rejected because
@@ -605,7 +602,6 @@ public final class __domaincompatibilityfilerealmform
       }
       if (__tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
-         tagRefParam_static6 = null;
          releaseTags(pageContext, __tag6);
          return true;
       }
@@ -899,7 +895,6 @@ public final class __domaincompatibilityfilerealmform
                         (java.lang.String)JspRuntimeUtils.convertType("value", java.lang.String.class, "value")
                      );
 
-     JspTag tagRefParam_static10 = __tag10;
 
       __eval10 = __tag10.doStartTag();
       if (__eval10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -910,7 +905,6 @@ public final class __domaincompatibilityfilerealmform
       }
       if (__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
-         tagRefParam_static10 = null;
          releaseTags(pageContext, __tag10);
          return true;
       }
@@ -958,12 +952,10 @@ public final class __domaincompatibilityfilerealmform
                         (java.lang.String)JspRuntimeUtils.convertType("security.domain.domaincompatibilityfilerealm.security.realm.filerealm.maxusers.label.inlinehelp", java.lang.String.class, "inlineHelpId")
                      );
 
-     JspTag tagRefParam_static11 = __tag11;
 
       __tag11.doStartTag();
       if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
-         tagRefParam_static11 = null;
          releaseTags(pageContext, __tag11);
          return true;
       }
@@ -1011,12 +1003,10 @@ public final class __domaincompatibilityfilerealmform
                         (java.lang.String)JspRuntimeUtils.convertType("security.domain.domaincompatibilityfilerealm.security.realm.filerealm.maxgroups.label.inlinehelp", java.lang.String.class, "inlineHelpId")
                      );
 
-     JspTag tagRefParam_static12 = __tag12;
 
       __tag12.doStartTag();
       if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
-         tagRefParam_static12 = null;
          releaseTags(pageContext, __tag12);
          return true;
       }
@@ -1064,12 +1054,10 @@ public final class __domaincompatibilityfilerealmform
                         (java.lang.String)JspRuntimeUtils.convertType("security.domain.domaincompatibilityfilerealm.security.realm.filerealm.maxacls.label.inlinehelp", java.lang.String.class, "inlineHelpId")
                      );
 
-     JspTag tagRefParam_static13 = __tag13;
 
       __tag13.doStartTag();
       if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
-         tagRefParam_static13 = null;
          releaseTags(pageContext, __tag13);
          return true;
       }

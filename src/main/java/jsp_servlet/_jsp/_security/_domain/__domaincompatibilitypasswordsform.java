@@ -181,7 +181,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
      */
     private boolean processTag0(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  JspTag parent ) throws Throwable 
   {
-    JspTag _activeTag = activeTag;
 
     SetBundle setBundleTag = null;
     
@@ -201,7 +200,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
       
     setBundleTag.setScope((String) JspRuntimeUtils.convertType("page",String.class ,"scope" ));
     
-    _activeTag = setBundleTag;
     setBundleResult = setBundleTag.doStartTag();
     // `SetBundle` is not a `BodyTag`, so asking for a buffered body is rejected as a contract
     // error. Any other non-skip result just falls through to `doEndTag` with no body.
@@ -211,7 +209,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     // On `SKIP_PAGE` the handler and its parents are torn down here, and true is passed upward so
     // each caller returns without writing anything more.
     if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, setBundleTag);
       return true;
     }
@@ -350,7 +347,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
    */
   private boolean processTag3(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  Section parent ) throws Throwable 
   {
-    JspTag _activeTag = activeTag;
 
     MessageTag introMessageTag = null;
     
@@ -366,12 +362,10 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     // `current_bundle` must already be set in page scope. If `processTag0` is moved after this
     // point, the EL expression resolves with no bundle for the lookup.
     introMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper) );
-    _activeTag = introMessageTag;
     // The start result is not checked. This tag's body is never evaluated here, and
     // only `doEndTag` decides whether the page continues.
     introMessageTag.doStartTag();
     if (introMessageTag.doEndTag() == Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, introMessageTag);
       return true;
     }
@@ -446,7 +440,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
    */
   private boolean processTag5(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  Section parent ) throws Throwable 
   {
-    JspTag _activeTag = activeTag;
 
     XhtmlTag xhtmlTag = null;
     
@@ -458,13 +451,11 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     }
     xhtmlTag.setPageContext(pageContext);
     xhtmlTag.setParent(parent);
-    _activeTag = xhtmlTag;
     xhtmlResult = xhtmlTag.doStartTag();
     if (xhtmlResult != Tag.SKIP_BODY) {
       if (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
     }
     if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, xhtmlTag);
       return true;
     }
@@ -596,7 +587,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
    */
   private boolean processTag8(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  ConsoleFormTag parent ) throws Throwable 
   {
-    JspTag _activeTag = activeTag;
 
     TextTag minPasswordLengthTag = null;
     
@@ -616,12 +606,10 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     minPasswordLengthTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
     minPasswordLengthTag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.domain.domaincompatibilitypasswords.security.passwordpolicy.minimumpasswordlength.label.inlinehelp",String.class ,"inlineHelpId" ));
       
-    _activeTag = minPasswordLengthTag;
     // The start result is not checked, so any body request from this field tag is ignored. Only
     // `SKIP_PAGE` from `doEndTag` changes the flow.
     minPasswordLengthTag.doStartTag();
     if (minPasswordLengthTag.doEndTag() == Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, minPasswordLengthTag);
       return true;
     }
@@ -637,7 +625,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
    */
   private boolean processTag9(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  ConsoleFormTag parent ) throws Throwable 
   {
-    JspTag _activeTag = activeTag;
 
     CheckBoxTag lockoutEnabledTag = null;
     
@@ -655,10 +642,8 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     lockoutEnabledTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
     lockoutEnabledTag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.domain.domaincompatibilitypasswords.security.passwordpolicy.lockoutenabled.label.inlinehelp",String.class ,"inlineHelpId" ));
       
-    _activeTag = lockoutEnabledTag;
     lockoutEnabledTag.doStartTag();
     if (lockoutEnabledTag.doEndTag() == Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, lockoutEnabledTag);
       return true;
     }
@@ -674,7 +659,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
    */
   private boolean processTag10(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  ConsoleFormTag parent ) throws Throwable 
   {
-    JspTag _activeTag = activeTag;
 
     TextTag lockoutThresholdTag = null;
     
@@ -692,10 +676,8 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     lockoutThresholdTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
     lockoutThresholdTag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.domain.domaincompatibilitypasswords.security.passwordpolicy.lockoutthreshold.label.inlinehelp",String.class ,"inlineHelpId" ));
       
-    _activeTag = lockoutThresholdTag;
     lockoutThresholdTag.doStartTag();
     if (lockoutThresholdTag.doEndTag() == Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, lockoutThresholdTag);
       return true;
     }
@@ -711,7 +693,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
    */
   private boolean processTag11(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  ConsoleFormTag parent ) throws Throwable 
   {
-    JspTag _activeTag = activeTag;
 
     TextTag lockoutDurationTag = null;
     
@@ -729,10 +710,8 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     lockoutDurationTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
     lockoutDurationTag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.domain.domaincompatibilitypasswords.security.passwordpolicy.lockoutduration.label.inlinehelp",String.class ,"inlineHelpId" ));
       
-    _activeTag = lockoutDurationTag;
     lockoutDurationTag.doStartTag();
     if (lockoutDurationTag.doEndTag() == Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, lockoutDurationTag);
       return true;
     }
@@ -748,7 +727,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
    */
   private boolean processTag12(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  ConsoleFormTag parent ) throws Throwable 
   {
-    JspTag _activeTag = activeTag;
 
     TextTag lockoutResetDurationTag = null;
     
@@ -766,10 +744,8 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     lockoutResetDurationTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
     lockoutResetDurationTag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.domain.domaincompatibilitypasswords.security.passwordpolicy.lockoutresetduration.label.inlinehelp",String.class ,"inlineHelpId" ));
       
-    _activeTag = lockoutResetDurationTag;
     lockoutResetDurationTag.doStartTag();
     if (lockoutResetDurationTag.doEndTag() == Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, lockoutResetDurationTag);
       return true;
     }
@@ -785,7 +761,6 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
    */
   private boolean processTag13(ServletRequest  request,ServletResponse  response,final PageContext pageContext, JspTag activeTag,  ConsoleFormTag parent ) throws Throwable 
   {
-    JspTag _activeTag = activeTag;
 
     TextTag lockoutCacheSizeTag = null;
     
@@ -803,10 +778,8 @@ public final class __domaincompatibilitypasswordsform extends JspBase implements
     lockoutCacheSizeTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
     lockoutCacheSizeTag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.domain.domaincompatibilitypasswords.security.passwordpolicy.lockoutcachesize.label.inlinehelp",String.class ,"inlineHelpId" ));
       
-    _activeTag = lockoutCacheSizeTag;
     lockoutCacheSizeTag.doStartTag();
     if (lockoutCacheSizeTag.doEndTag() == Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, lockoutCacheSizeTag);
       return true;
     }

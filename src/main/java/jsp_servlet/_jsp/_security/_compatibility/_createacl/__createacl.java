@@ -211,7 +211,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      * to skip the rest of the page, and by then the tag is already released.
      */
     private boolean renderBundle(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final JspTag parent) throws Throwable  {
-        JspTag currentTag = activeTag;
         
         com.bea.console.taglib.html.SetBundle var__ConsoleBundleTag = null;
         int status_var__ConsoleBundleTag = 0;
@@ -247,7 +246,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                     __attributeValue = JspRuntimeUtils.convertType("page", String.class, "scope");
                     var__ConsoleBundleTag.setScope((java.lang.String)__attributeValue);
                 }
-                currentTag = var__ConsoleBundleTag;
                 // call start
                 status_var__ConsoleBundleTag = var__ConsoleBundleTag.doStartTag();
                 //Determine whether to evaluate and output the sections first
@@ -262,7 +260,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                 } //end if(status_var__ConsoleBundleTag != Tag.SKIP_BODY)
                 // check for skip end tag
                 if(var__ConsoleBundleTag.doEndTag() == Tag.SKIP_PAGE) {
-                        currentTag = null;
                         _releaseTags(pageContext, var__ConsoleBundleTag );
                         return true;
                 }
@@ -517,7 +514,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      * no body is ever written.
      */
     private boolean renderOkButton(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable  {
-        JspTag currentTag = activeTag;
         
         com.bea.console.taglib.widget.ButtonBarButtonTag var__ButtonTag = null;
 	
@@ -556,12 +552,10 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                     var__ButtonTag.setAction((java.lang.String)__attributeValue);
                 }
                 // No body block follows for this tag, whatever doStartTag returns.
-                currentTag = var__ButtonTag;
                 // call start
                 var__ButtonTag.doStartTag();
                 // check for skip end tag
                 if(var__ButtonTag.doEndTag() == Tag.SKIP_PAGE) {
-                        currentTag = null;
                         _releaseTags(pageContext, var__ButtonTag );
                         return true;
                 }
@@ -575,7 +569,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      * EVAL_BODY_BUFFERED is rejected.
      */
     private boolean renderSeparator(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable  {
-        JspTag currentTag = activeTag;
         
         com.bea.console.taglib.widget.ButtonBarSeparatorTag var__SeparatorTag = null;
         int status_var__SeparatorTag = 0;
@@ -595,7 +588,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                     __attributeValue = JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class, "image");
                     var__SeparatorTag.setImage((java.lang.String)__attributeValue);
                 }
-                currentTag = var__SeparatorTag;
                 // call start
                 status_var__SeparatorTag = var__SeparatorTag.doStartTag();
                 //Determine whether to evaluate and output the sections first
@@ -609,7 +601,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                 } //end if(status_var__SeparatorTag != Tag.SKIP_BODY)
                 // check for skip end tag
                 if(var__SeparatorTag.doEndTag() == Tag.SKIP_PAGE) {
-                        currentTag = null;
                         _releaseTags(pageContext, var__SeparatorTag );
                         return true;
                 }
@@ -622,7 +613,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      * Builds the Cancel button, the same tag class as OK; only the start and end calls run.
      */
     private boolean renderCancelButton(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable  {
-        JspTag currentTag = activeTag;
         
         com.bea.console.taglib.widget.ButtonBarButtonTag var__ButtonTag = null;
 	
@@ -657,12 +647,10 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                     var__ButtonTag.setAction((java.lang.String)__attributeValue);
                 }
                 // Start status is ignored here too; no body is written.
-                currentTag = var__ButtonTag;
                 // call start
                 var__ButtonTag.doStartTag();
                 // check for skip end tag
                 if(var__ButtonTag.doEndTag() == Tag.SKIP_PAGE) {
-                        currentTag = null;
                         _releaseTags(pageContext, var__ButtonTag );
                         return true;
                 }
@@ -741,7 +729,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      * Message for the step title. Its key is looked up in the bundle read from current_bundle.
      */
     private boolean renderStepTitleMessage(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final org.apache.beehive.netui.tags.template.Section parent) throws Throwable  {
-        JspTag currentTag = activeTag;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
 	
@@ -770,12 +757,10 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                     var__MessageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)__attributeValue);
                 }
                 // Message tags get no body; only start and end run.
-                currentTag = var__MessageTag;
                 // call start
                 var__MessageTag.doStartTag();
                 // check for skip end tag
                 if(var__MessageTag.doEndTag() == Tag.SKIP_PAGE) {
-                        currentTag = null;
                         _releaseTags(pageContext, var__MessageTag );
                         return true;
                 }
@@ -852,7 +837,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      * Introduction message, using the same bundle lookup as the title.
      */
     private boolean renderIntroMessage(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final org.apache.beehive.netui.tags.template.Section parent) throws Throwable  {
-        JspTag currentTag = activeTag;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
 	
@@ -879,12 +863,10 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                             pageContext, functionMapper);
                     var__MessageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)__attributeValue);
                 }
-                currentTag = var__MessageTag;
                 // call start
                 var__MessageTag.doStartTag();
                 // check for skip end tag
                 if(var__MessageTag.doEndTag() == Tag.SKIP_PAGE) {
-                        currentTag = null;
                         _releaseTags(pageContext, var__MessageTag );
                         return true;
                 }
@@ -966,7 +948,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      * Struts xhtml tag with no attributes and no body.
      */
     private boolean renderXhtml(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final org.apache.beehive.netui.tags.template.Section parent) throws Throwable  {
-        JspTag currentTag = activeTag;
         
         org.apache.struts.taglib.html.XhtmlTag var__XhtmlTag = null;
         int status_var__XhtmlTag = 0;
@@ -981,7 +962,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                 var__XhtmlTag.setPageContext(pageContext);
                 var__XhtmlTag.setParent(parent);
                 
-                currentTag = var__XhtmlTag;
                 // call start
                 status_var__XhtmlTag = var__XhtmlTag.doStartTag();
                 //Determine whether to evaluate and output the sections first
@@ -995,7 +975,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                 } //end if(status_var__XhtmlTag != Tag.SKIP_BODY)
                 // check for skip end tag
                 if(var__XhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
-                        currentTag = null;
                         _releaseTags(pageContext, var__XhtmlTag );
                         return true;
                 }
@@ -1182,7 +1161,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      * Intro text for the name field, from the current_bundle bundle.
      */
     private boolean renderNameIntroMessage(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable  {
-        JspTag currentTag = activeTag;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
 	
@@ -1207,12 +1185,10 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                             pageContext, functionMapper);
                     var__MessageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)__attributeValue);
                 }
-                currentTag = var__MessageTag;
                 // call start
                 var__MessageTag.doStartTag();
                 // check for skip end tag
                 if(var__MessageTag.doEndTag() == Tag.SKIP_PAGE) {
-                        currentTag = null;
                         _releaseTags(pageContext, var__MessageTag );
                         return true;
                 }
@@ -1225,7 +1201,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      * Text field bound to property aclTable.Name and labelled by its own key.
      */
     private boolean renderNameText(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable  {
-        JspTag currentTag = activeTag;
         
         com.bea.console.taglib.form.TextTag var__TextTag = null;
 	
@@ -1263,12 +1238,10 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                     var__TextTag.setSinglechange((java.lang.Boolean)__attributeValue);
                 }
                 // Text fields get no body; only start and end run.
-                currentTag = var__TextTag;
                 // call start
                 var__TextTag.doStartTag();
                 // check for skip end tag
                 if(var__TextTag.doEndTag() == Tag.SKIP_PAGE) {
-                        currentTag = null;
                         _releaseTags(pageContext, var__TextTag );
                         return true;
                 }
@@ -1282,7 +1255,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      * the trailing whitespace.
      */
     private boolean renderPermissionIntroMessage(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable  {
-        JspTag currentTag = activeTag;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
 	
@@ -1307,12 +1279,10 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                             pageContext, functionMapper);
                     var__MessageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)__attributeValue);
                 }
-                currentTag = var__MessageTag;
                 // call start
                 var__MessageTag.doStartTag();
                 // check for skip end tag
                 if(var__MessageTag.doEndTag() == Tag.SKIP_PAGE) {
-                        currentTag = null;
                         _releaseTags(pageContext, var__MessageTag );
                         return true;
                 }
@@ -1325,7 +1295,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      * Text field for aclTable.Permission.
      */
     private boolean renderPermissionText(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable  {
-        JspTag currentTag = activeTag;
         
         com.bea.console.taglib.form.TextTag var__TextTag = null;
 	
@@ -1359,12 +1328,10 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                     __attributeValue = Boolean.valueOf(StringUtils.valueOf("false"));
                     var__TextTag.setSinglechange((java.lang.Boolean)__attributeValue);
                 }
-                currentTag = var__TextTag;
                 // call start
                 var__TextTag.doStartTag();
                 // check for skip end tag
                 if(var__TextTag.doEndTag() == Tag.SKIP_PAGE) {
-                        currentTag = null;
                         _releaseTags(pageContext, var__TextTag );
                         return true;
                 }
@@ -1377,7 +1344,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      * Intro text for the grant-to-users field.
      */
     private boolean renderGrantUsersIntroMessage(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable  {
-        JspTag currentTag = activeTag;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
 	
@@ -1402,12 +1368,10 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                             pageContext, functionMapper);
                     var__MessageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)__attributeValue);
                 }
-                currentTag = var__MessageTag;
                 // call start
                 var__MessageTag.doStartTag();
                 // check for skip end tag
                 if(var__MessageTag.doEndTag() == Tag.SKIP_PAGE) {
-                        currentTag = null;
                         _releaseTags(pageContext, var__MessageTag );
                         return true;
                 }
@@ -1420,7 +1384,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      * Text field for aclTable.GrantToUsers, followed by block12 before the groups intro.
      */
     private boolean renderGrantUsersText(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable  {
-        JspTag currentTag = activeTag;
         
         com.bea.console.taglib.form.TextTag var__TextTag = null;
 	
@@ -1454,12 +1417,10 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                     __attributeValue = Boolean.valueOf(StringUtils.valueOf("false"));
                     var__TextTag.setSinglechange((java.lang.Boolean)__attributeValue);
                 }
-                currentTag = var__TextTag;
                 // call start
                 var__TextTag.doStartTag();
                 // check for skip end tag
                 if(var__TextTag.doEndTag() == Tag.SKIP_PAGE) {
-                        currentTag = null;
                         _releaseTags(pageContext, var__TextTag );
                         return true;
                 }
@@ -1473,7 +1434,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      * the users intro.
      */
     private boolean renderGrantGroupsIntroMessage(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable  {
-        JspTag currentTag = activeTag;
         
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag var__MessageTag = null;
 	
@@ -1498,12 +1458,10 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                             pageContext, functionMapper);
                     var__MessageTag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)__attributeValue);
                 }
-                currentTag = var__MessageTag;
                 // call start
                 var__MessageTag.doStartTag();
                 // check for skip end tag
                 if(var__MessageTag.doEndTag() == Tag.SKIP_PAGE) {
-                        currentTag = null;
                         _releaseTags(pageContext, var__MessageTag );
                         return true;
                 }
@@ -1516,7 +1474,6 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
      * Last field of the form, for aclTable.GrantToGroups. block13 then closes the form body.
      */
     private boolean renderGrantGroupsText(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable  {
-        JspTag currentTag = activeTag;
         
         com.bea.console.taglib.form.TextTag var__TextTag = null;
 	
@@ -1550,14 +1507,12 @@ public final class __createacl extends weblogic.servlet.jsp.JspBase implements w
                     __attributeValue = Boolean.valueOf(StringUtils.valueOf("false"));
                     var__TextTag.setSinglechange((java.lang.Boolean)__attributeValue);
                 }
-                currentTag = var__TextTag;
                 // call start
                 var__TextTag.doStartTag();
                 // check for skip end tag
                 if(var__TextTag.doEndTag() == Tag.SKIP_PAGE) {
                         // A SKIP_PAGE from this last field still releases the whole chain up to
                         // the outer Template.
-                        currentTag = null;
                         _releaseTags(pageContext, var__TextTag );
                         return true;
                 }

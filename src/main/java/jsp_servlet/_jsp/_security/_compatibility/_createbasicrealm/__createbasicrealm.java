@@ -216,7 +216,6 @@ throws ServletException, IOException {
         // Renders tag 0, a SetBundle handler with base name compatibility-security. It has no
         // body, so only start and end run. Returns true when doEndTag asks to skip the rest of the
         // page.
-        JspTag t = _activeTag;
     
     
 
@@ -237,7 +236,6 @@ throws ServletException, IOException {
         // or narrowing its scope changes what all nine of those lookups find.
         _jspx_th_console_setBundle_1.setVar((String) JspRuntimeUtils.convertType("current_bundle", java.lang.String.class, "var"));
         _jspx_th_console_setBundle_1.setScope((String) JspRuntimeUtils.convertType("page", java.lang.String.class, "scope"));
-        t = _jspx_th_console_setBundle_1;
     
         _jspx_eval_console_setBundle_1 = _jspx_th_console_setBundle_1.doStartTag();
 
@@ -249,7 +247,6 @@ throws ServletException, IOException {
             }
         }
         if (_jspx_th_console_setBundle_1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-            t = null;
             // On SKIP_PAGE this handler and all its ancestors are released here. Each enclosing
             // renderTag method returns at once on a true result and never reaches its own
             // preDestroy and release(), so this walk covers them.
@@ -497,8 +494,6 @@ throws ServletException, IOException {
 
         // Renders tag 4, the OK button: label key button.ok.label, style class buttons, action
         // /finish.
-        JspTag parentTag = _activeTag;
-        JspTag t = parentTag;
 
 
         com.bea.console.taglib.widget.ButtonBarButtonTag _jspx_th_widget_buttonBarButton_0 = null;
@@ -513,13 +508,11 @@ throws ServletException, IOException {
         _jspx_th_widget_buttonBarButton_0.setLabelId((String) JspRuntimeUtils.convertType("button.ok.label", java.lang.String.class, "labelid"));
         _jspx_th_widget_buttonBarButton_0.setStyleClass((String) JspRuntimeUtils.convertType("buttons", java.lang.String.class, "styleClass"));
         _jspx_th_widget_buttonBarButton_0.setAction((String) JspRuntimeUtils.convertType("/finish", java.lang.String.class, "action"));
-        t = _jspx_th_widget_buttonBarButton_0;
     
         // This tag has no body, so the start result is not consulted and doEndTag follows
         // directly.
         _jspx_th_widget_buttonBarButton_0.doStartTag();
         if (_jspx_th_widget_buttonBarButton_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-            t = null;
             releaseTags(pageContext, _jspx_th_widget_buttonBarButton_0);
             return true;
         }
@@ -535,8 +528,6 @@ throws ServletException, IOException {
     {
 
         // Renders tag 5, the separator image between the two buttons. The image path is relative.
-        JspTag parentTag = _activeTag;
-        JspTag t = parentTag;
 
 
         com.bea.console.taglib.widget.ButtonBarSeparatorTag _jspx_th_widget_buttonBarSeparator_0 = null;
@@ -550,7 +541,6 @@ throws ServletException, IOException {
         _jspx_th_widget_buttonBarSeparator_0.setPageContext(pageContext);
         _jspx_th_widget_buttonBarSeparator_0.setParent(_jspx_th_widget_buttonBar_0);
         _jspx_th_widget_buttonBarSeparator_0.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", java.lang.String.class, "image"));
-        t = _jspx_th_widget_buttonBarSeparator_0;
     
         _jspx_eval_widget_buttonBarSeparator_0 = _jspx_th_widget_buttonBarSeparator_0.doStartTag();
 
@@ -560,7 +550,6 @@ throws ServletException, IOException {
             }
         }
         if (_jspx_th_widget_buttonBarSeparator_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-            t = null;
             releaseTags(pageContext, _jspx_th_widget_buttonBarSeparator_0);
             return true;
         }
@@ -577,8 +566,6 @@ throws ServletException, IOException {
 
         // Renders tag 6, the Cancel button with action /cancel. It uses the same style class as
         // tag 4.
-        JspTag parentTag = _activeTag;
-        JspTag t = parentTag;
 
 
         com.bea.console.taglib.widget.ButtonBarButtonTag _jspx_th_widget_buttonBarButton_1 = null;
@@ -593,11 +580,9 @@ throws ServletException, IOException {
         _jspx_th_widget_buttonBarButton_1.setLabelId((String) JspRuntimeUtils.convertType("button.cancel.label", java.lang.String.class, "labelid"));
         _jspx_th_widget_buttonBarButton_1.setStyleClass((String) JspRuntimeUtils.convertType("buttons", java.lang.String.class, "styleClass"));
         _jspx_th_widget_buttonBarButton_1.setAction((String) JspRuntimeUtils.convertType("/cancel", java.lang.String.class, "action"));
-        t = _jspx_th_widget_buttonBarButton_1;
     
         _jspx_th_widget_buttonBarButton_1.doStartTag();
         if (_jspx_th_widget_buttonBarButton_1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-            t = null;
             releaseTags(pageContext, _jspx_th_widget_buttonBarButton_1);
             return true;
         }
@@ -678,8 +663,6 @@ throws ServletException, IOException {
 
         // Renders tag 8, the step title message. The bundle is evaluated from ${current_bundle} on
         // every call, so it reflects the page-scoped value at render time.
-        JspTag parentTag = _activeTag;
-        JspTag t = parentTag;
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = null;
@@ -696,11 +679,9 @@ throws ServletException, IOException {
         // current_bundle, scope page). Tag 0 therefore has to render before tag 1, and that var
         // name and scope must keep matching this expression in all nine message tags.
         _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
-        t = _jspx_th_fmt_message_0;
     
         _jspx_th_fmt_message_0.doStartTag();
         if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-            t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_0);
             return true;
         }
@@ -781,8 +762,6 @@ throws ServletException, IOException {
 
         // Renders tag 10, the step introduction message, using the same page-scoped bundle as tag
         // 8.
-        JspTag parentTag = _activeTag;
-        JspTag t = parentTag;
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_1 = null;
@@ -796,11 +775,9 @@ throws ServletException, IOException {
         _jspx_th_fmt_message_1.setParent(_jspx_th_netui_template_3);
         _jspx_th_fmt_message_1.setKey((String) JspRuntimeUtils.convertType("security.compatibility.createbasicrealm.step1.introduction", java.lang.String.class, "key"));
         _jspx_th_fmt_message_1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
-        t = _jspx_th_fmt_message_1;
     
         _jspx_th_fmt_message_1.doStartTag();
         if (_jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-            t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_1);
             return true;
         }
@@ -885,8 +862,6 @@ throws ServletException, IOException {
 
         // Renders tag 12, the Struts XhtmlTag. It has no body, so only the buffered-result check
         // applies.
-        JspTag parentTag = _activeTag;
-        JspTag t = parentTag;
 
 
         org.apache.struts.taglib.html.XhtmlTag _jspx_th_html_xhtml_0 = null;
@@ -899,7 +874,6 @@ throws ServletException, IOException {
 
         _jspx_th_html_xhtml_0.setPageContext(pageContext);
         _jspx_th_html_xhtml_0.setParent(_jspx_th_netui_template_4);
-        t = _jspx_th_html_xhtml_0;
     
         _jspx_eval_html_xhtml_0 = _jspx_th_html_xhtml_0.doStartTag();
 
@@ -909,7 +883,6 @@ throws ServletException, IOException {
             }
         }
         if (_jspx_th_html_xhtml_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-            t = null;
             releaseTags(pageContext, _jspx_th_html_xhtml_0);
             return true;
         }
@@ -1064,8 +1037,6 @@ throws ServletException, IOException {
 
         // Renders tag 15, the name intro message. It is written between block7 and block8, so it
         // lands inside the first fieldintrotext element.
-        JspTag parentTag = _activeTag;
-        JspTag t = parentTag;
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = null;
@@ -1079,11 +1050,9 @@ throws ServletException, IOException {
         _jspx_th_fmt_message_2.setParent(_jspx_th_console_consoleform_0);
         _jspx_th_fmt_message_2.setKey((String) JspRuntimeUtils.convertType("security.compatibility.createbasicrealm.name.introduction", java.lang.String.class, "key"));
         _jspx_th_fmt_message_2.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
-        t = _jspx_th_fmt_message_2;
     
         _jspx_th_fmt_message_2.doStartTag();
         if (_jspx_th_fmt_message_2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-            t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_2);
             return true;
         }
@@ -1100,8 +1069,6 @@ throws ServletException, IOException {
 
         // Renders tag 16, the text field bound to the nested property basicRealmTable.name, with
         // its own label key.
-        JspTag parentTag = _activeTag;
-        JspTag t = parentTag;
 
 
         com.bea.console.taglib.form.TextTag _jspx_th_console_text_2 = null;
@@ -1118,11 +1085,9 @@ throws ServletException, IOException {
         // The restart-needed attribute is the literal true, converted to a Boolean before the
         // setter.
         _jspx_th_console_text_2.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
-        t = _jspx_th_console_text_2;
     
         _jspx_th_console_text_2.doStartTag();
         if (_jspx_th_console_text_2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-            t = null;
             releaseTags(pageContext, _jspx_th_console_text_2);
             return true;
         }
@@ -1139,8 +1104,6 @@ throws ServletException, IOException {
 
         // Renders tag 17, the type intro message, which sits inside the second fieldintrotext
         // element.
-        JspTag parentTag = _activeTag;
-        JspTag t = parentTag;
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = null;
@@ -1154,11 +1117,9 @@ throws ServletException, IOException {
         _jspx_th_fmt_message_3.setParent(_jspx_th_console_consoleform_0);
         _jspx_th_fmt_message_3.setKey((String) JspRuntimeUtils.convertType("security.compatibility.createbasicrealm.type.introduction", java.lang.String.class, "key"));
         _jspx_th_fmt_message_3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
-        t = _jspx_th_fmt_message_3;
     
         _jspx_th_fmt_message_3.doStartTag();
         if (_jspx_th_fmt_message_3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-            t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_3);
             return true;
         }
@@ -1324,8 +1285,6 @@ throws ServletException, IOException {
 
         // Renders tag 20, the LDAP label. Its parent is the option, so the text is written into
         // that option's body, or into its buffer when buffered.
-        JspTag parentTag = _activeTag;
-        JspTag t = parentTag;
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 = null;
@@ -1339,11 +1298,9 @@ throws ServletException, IOException {
         _jspx_th_fmt_message_4.setParent(_jspx_th_console_option_2);
         _jspx_th_fmt_message_4.setKey((String) JspRuntimeUtils.convertType("security.compatibility.createbasicrealm.ldaprealm.label", java.lang.String.class, "key"));
         _jspx_th_fmt_message_4.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
-        t = _jspx_th_fmt_message_4;
     
         _jspx_th_fmt_message_4.doStartTag();
         if (_jspx_th_fmt_message_4.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-            t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_4);
             return true;
         }
@@ -1422,8 +1379,6 @@ throws ServletException, IOException {
     {
 
         // Renders tag 22, the NT label inside option tag 21.
-        JspTag parentTag = _activeTag;
-        JspTag t = parentTag;
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_5 = null;
@@ -1437,11 +1392,9 @@ throws ServletException, IOException {
         _jspx_th_fmt_message_5.setParent(_jspx_th_console_option_3);
         _jspx_th_fmt_message_5.setKey((String) JspRuntimeUtils.convertType("security.compatibility.createbasicrealm.ntrealm.label", java.lang.String.class, "key"));
         _jspx_th_fmt_message_5.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
-        t = _jspx_th_fmt_message_5;
     
         _jspx_th_fmt_message_5.doStartTag();
         if (_jspx_th_fmt_message_5.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-            t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_5);
             return true;
         }
@@ -1520,8 +1473,6 @@ throws ServletException, IOException {
     {
 
         // Renders tag 24, the Unix label inside option tag 23.
-        JspTag parentTag = _activeTag;
-        JspTag t = parentTag;
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_6 = null;
@@ -1535,11 +1486,9 @@ throws ServletException, IOException {
         _jspx_th_fmt_message_6.setParent(_jspx_th_console_option_4);
         _jspx_th_fmt_message_6.setKey((String) JspRuntimeUtils.convertType("security.compatibility.createbasicrealm.unixrealm.label", java.lang.String.class, "key"));
         _jspx_th_fmt_message_6.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
-        t = _jspx_th_fmt_message_6;
     
         _jspx_th_fmt_message_6.doStartTag();
         if (_jspx_th_fmt_message_6.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-            t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_6);
             return true;
         }
@@ -1618,8 +1567,6 @@ throws ServletException, IOException {
     {
 
         // Renders tag 26, the RDBMS label inside option tag 25.
-        JspTag parentTag = _activeTag;
-        JspTag t = parentTag;
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_7 = null;
@@ -1633,11 +1580,9 @@ throws ServletException, IOException {
         _jspx_th_fmt_message_7.setParent(_jspx_th_console_option_5);
         _jspx_th_fmt_message_7.setKey((String) JspRuntimeUtils.convertType("security.compatibility.createbasicrealm.rdbmsrealm.label", java.lang.String.class, "key"));
         _jspx_th_fmt_message_7.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
-        t = _jspx_th_fmt_message_7;
     
         _jspx_th_fmt_message_7.doStartTag();
         if (_jspx_th_fmt_message_7.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-            t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_7);
             return true;
         }
@@ -1717,8 +1662,6 @@ throws ServletException, IOException {
     {
 
         // Renders tag 28, the custom realm label inside option tag 27.
-        JspTag parentTag = _activeTag;
-        JspTag t = parentTag;
 
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_8 = null;
@@ -1732,11 +1675,9 @@ throws ServletException, IOException {
         _jspx_th_fmt_message_8.setParent(_jspx_th_console_option_6);
         _jspx_th_fmt_message_8.setKey((String) JspRuntimeUtils.convertType("security.compatibility.createbasicrealm.customrealm.label", java.lang.String.class, "key"));
         _jspx_th_fmt_message_8.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
-        t = _jspx_th_fmt_message_8;
     
         _jspx_th_fmt_message_8.doStartTag();
         if (_jspx_th_fmt_message_8.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
-            t = null;
             releaseTags(pageContext, _jspx_th_fmt_message_8);
             return true;
         }

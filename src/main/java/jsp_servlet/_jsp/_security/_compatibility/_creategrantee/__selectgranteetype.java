@@ -215,7 +215,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
   {   
         // activeTag is only carried along. releaseTags follows each tag's own parent link, not
         // this value.
-        JspTag    currentTag = activeTag;
         com.bea.console.taglib.html.SetBundle tag0 = null;
           int result0 = 0;
           if (tag0 == null) {
@@ -233,7 +232,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           // With page scope, the bundle is visible to every later tag on this page during this
           // request, nested ones included.
           tag0.setScope((java.lang.String)JspRuntimeUtils.convertType("page",java.lang.String.class,"scope"));
-          currentTag = tag0;
           result0 = tag0.doStartTag();
           // A tag that does not implement BodyTag may not ask for a buffered body. Any other
           // non-skip result is accepted, and since the body is empty it changes nothing.
@@ -243,7 +241,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
             }
           }  
       if(tag0.doEndTag()==Tag.SKIP_PAGE) {
-             currentTag = null;
              // Since this tag's parent is null, the walk releases only this tag.
              releaseTags(pageContext, tag0);
              return true;
@@ -446,7 +443,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
    */
   private boolean handleTag4(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable
   {   
-        JspTag    currentTag = activeTag;
         com.bea.console.taglib.widget.ButtonBarButtonTag tag4 = null;
           if (tag4 == null) {
             tag4 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
@@ -457,10 +453,8 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           tag4.setLabelId((java.lang.String)JspRuntimeUtils.convertType("button.back.label",java.lang.String.class,"labelid"));
           tag4.setSinglechange(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
           tag4.setAction((java.lang.String)JspRuntimeUtils.convertType("/begin",java.lang.String.class,"action"));
-          currentTag = tag4;
           tag4.doStartTag();
       if(tag4.doEndTag()==Tag.SKIP_PAGE) {
-             currentTag = null;
              releaseTags(pageContext, tag4);
              return true;
       }
@@ -473,7 +467,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
         
   private boolean handleTag5(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable
   {   
-        JspTag    currentTag = activeTag;
         com.bea.console.taglib.widget.ButtonBarButtonTag tag5 = null;
           if (tag5 == null) {
             tag5 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
@@ -485,10 +478,8 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           tag5.setSinglechange(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
           // This button is the only one on the bar whose action is /granteeTypeSelected.
           tag5.setAction((java.lang.String)JspRuntimeUtils.convertType("/granteeTypeSelected",java.lang.String.class,"action"));
-          currentTag = tag5;
           tag5.doStartTag();
       if(tag5.doEndTag()==Tag.SKIP_PAGE) {
-             currentTag = null;
              releaseTags(pageContext, tag5);
              return true;
       }
@@ -501,7 +492,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
         
   private boolean handleTag6(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable
   {   
-        JspTag    currentTag = activeTag;
         com.bea.console.taglib.widget.ButtonBarSeparatorTag tag6 = null;
           int result6 = 0;
           if (tag6 == null) {
@@ -512,7 +502,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           tag6.setParent(parent);
           // Separator image. This tag class rejects a buffered body the same way SetBundle does.
           tag6.setImage((java.lang.String)JspRuntimeUtils.convertType("images/buttonSeparator.gif",java.lang.String.class,"image"));
-          currentTag = tag6;
           result6 = tag6.doStartTag();
           if (result6!=Tag.SKIP_BODY) {
             if (result6==BodyTag.EVAL_BODY_BUFFERED) {
@@ -520,7 +509,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
             }
           }  
       if(tag6.doEndTag()==Tag.SKIP_PAGE) {
-             currentTag = null;
              releaseTags(pageContext, tag6);
              return true;
       }
@@ -533,7 +521,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
         
   private boolean handleTag7(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable
   {   
-        JspTag    currentTag = activeTag;
         com.bea.console.taglib.widget.ButtonBarButtonTag tag7 = null;
           if (tag7 == null) {
             tag7 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
@@ -545,10 +532,8 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           tag7.setSinglechange(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
           // This button is set disabled and is given no action.
           tag7.setDisabled(java.lang.Boolean.valueOf(StringUtils.valueOf("true")));
-          currentTag = tag7;
           tag7.doStartTag();
       if(tag7.doEndTag()==Tag.SKIP_PAGE) {
-             currentTag = null;
              releaseTags(pageContext, tag7);
              return true;
       }
@@ -561,7 +546,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
         
   private boolean handleTag8(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable
   {   
-        JspTag    currentTag = activeTag;
         com.bea.console.taglib.widget.ButtonBarSeparatorTag tag8 = null;
           int result8 = 0;
           if (tag8 == null) {
@@ -571,7 +555,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           tag8.setPageContext(pageContext);
           tag8.setParent(parent);
           tag8.setImage((java.lang.String)JspRuntimeUtils.convertType("images/buttonSeparator.gif",java.lang.String.class,"image"));
-          currentTag = tag8;
           result8 = tag8.doStartTag();
           if (result8!=Tag.SKIP_BODY) {
             if (result8==BodyTag.EVAL_BODY_BUFFERED) {
@@ -579,7 +562,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
             }
           }  
       if(tag8.doEndTag()==Tag.SKIP_PAGE) {
-             currentTag = null;
              releaseTags(pageContext, tag8);
              return true;
       }
@@ -592,7 +574,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
         
   private boolean handleTag9(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable
   {   
-        JspTag    currentTag = activeTag;
         com.bea.console.taglib.widget.ButtonBarButtonTag tag9 = null;
           if (tag9 == null) {
             tag9 = new com.bea.console.taglib.widget.ButtonBarButtonTag();
@@ -603,10 +584,8 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           tag9.setLabelId((java.lang.String)JspRuntimeUtils.convertType("button.cancel.label",java.lang.String.class,"labelid"));
           tag9.setSinglechange(java.lang.Boolean.valueOf(StringUtils.valueOf("false")));
           tag9.setAction((java.lang.String)JspRuntimeUtils.convertType("/cancel",java.lang.String.class,"action"));
-          currentTag = tag9;
           tag9.doStartTag();
       if(tag9.doEndTag()==Tag.SKIP_PAGE) {
-             currentTag = null;
              releaseTags(pageContext, tag9);
              return true;
       }
@@ -671,7 +650,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
         
   private boolean handleTag11(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent) throws Throwable
   {   
-        JspTag    currentTag = activeTag;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag11 = null;
           if (tag11 == null) {
             tag11 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -683,10 +661,8 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           // result is converted to LocalizationContext before it is set.
           tag11.setKey((java.lang.String)JspRuntimeUtils.convertType("security.compatibility.acl.permission.grantee.title",java.lang.String.class,"key"));
           tag11.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,fnMap));
-          currentTag = tag11;
           tag11.doStartTag();
       if(tag11.doEndTag()==Tag.SKIP_PAGE) {
-             currentTag = null;
              releaseTags(pageContext, tag11);
              return true;
       }
@@ -749,7 +725,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
         
   private boolean handleTag13(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent) throws Throwable
   {   
-        JspTag    currentTag = activeTag;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag13 = null;
           if (tag13 == null) {
             tag13 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -759,10 +734,8 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           tag13.setParent(parent);
           tag13.setKey((java.lang.String)JspRuntimeUtils.convertType("security.compatibility.acl.permission.grantee.introduction",java.lang.String.class,"key"));
           tag13.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,fnMap));
-          currentTag = tag13;
           tag13.doStartTag();
       if(tag13.doEndTag()==Tag.SKIP_PAGE) {
-             currentTag = null;
              releaseTags(pageContext, tag13);
              return true;
       }
@@ -828,7 +801,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
         
   private boolean handleTag15(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent) throws Throwable
   {   
-        JspTag    currentTag = activeTag;
         org.apache.struts.taglib.html.XhtmlTag tag15 = null;
           int result15 = 0;
           if (tag15 == null) {
@@ -837,7 +809,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           }
           tag15.setPageContext(pageContext);
           tag15.setParent(parent);
-          currentTag = tag15;
           // XhtmlTag has no body here, so a skip or include result makes no difference. Only a
           // buffered request is rejected.
           result15 = tag15.doStartTag();
@@ -847,7 +818,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
             }
           }  
       if(tag15.doEndTag()==Tag.SKIP_PAGE) {
-             currentTag = null;
              releaseTags(pageContext, tag15);
              return true;
       }
@@ -958,7 +928,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
         
   private boolean handleTag18(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable
   {   
-        JspTag    currentTag = activeTag;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag18 = null;
           if (tag18 == null) {
             tag18 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -968,10 +937,8 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           tag18.setParent(parent);
           tag18.setKey((java.lang.String)JspRuntimeUtils.convertType("security.compatibility.acl.permission.grantee.select.introduction",java.lang.String.class,"key"));
           tag18.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,fnMap));
-          currentTag = tag18;
           tag18.doStartTag();
       if(tag18.doEndTag()==Tag.SKIP_PAGE) {
-             currentTag = null;
              releaseTags(pageContext, tag18);
              return true;
       }
@@ -1093,7 +1060,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
         
   private boolean handleTag21(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.form.OptionTagAdapter parent) throws Throwable
   {   
-        JspTag    currentTag = activeTag;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag21 = null;
           if (tag21 == null) {
             tag21 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -1103,10 +1069,8 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           tag21.setParent(parent);
           tag21.setKey((java.lang.String)JspRuntimeUtils.convertType("security.compatibility.acl.permission.grantee.type.user.label",java.lang.String.class,"key"));
           tag21.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,fnMap));
-          currentTag = tag21;
           tag21.doStartTag();
       if(tag21.doEndTag()==Tag.SKIP_PAGE) {
-             currentTag = null;
              // A skip here releases seven tags, from this tag up through the option adapter, the
              // select, the console form, the template tag, the form section and the Template,
              // where the null parent stops the walk.
@@ -1172,7 +1136,6 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
         
   private boolean handleTag23(ServletRequest request,  ServletResponse response, final PageContext pageContext, JspTag activeTag, com.bea.console.taglib.form.OptionTagAdapter parent) throws Throwable
   {   
-        JspTag    currentTag = activeTag;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag23 = null;
           if (tag23 == null) {
             tag23 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -1184,10 +1147,8 @@ public final class __selectgranteetype extends JspBase implements StaleIndicator
           // handleTag0 placed under current_bundle.
           tag23.setKey((java.lang.String)JspRuntimeUtils.convertType("security.compatibility.acl.permission.grantee.type.group.label",java.lang.String.class,"key"));
           tag23.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,fnMap));
-          currentTag = tag23;
           tag23.doStartTag();
       if(tag23.doEndTag()==Tag.SKIP_PAGE) {
-             currentTag = null;
              releaseTags(pageContext, tag23);
              return true;
       }

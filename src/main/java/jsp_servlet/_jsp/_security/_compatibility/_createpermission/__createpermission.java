@@ -249,7 +249,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
    */
   private boolean _jsp__tag0(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
 // Begin: weblogic generated
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
     int __result__tag0 = 0;
     com.bea.console.taglib.html.SetBundle __tag0 = null;
@@ -266,7 +265,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag0.setBaseName((String) JspRuntimeUtils.convertType("compatibility-security", String.class, "basename"));
     __tag0.setVar((String) JspRuntimeUtils.convertType("current_bundle", String.class, "var"));
     __tag0.setScope((String) JspRuntimeUtils.convertType("page", String.class, "scope"));
-    _activeTag = __tag0;
     __result__tag0 = __tag0.doStartTag();
 
     // This tag has no body content here, so any result other than EVAL_BODY_BUFFERED simply moves
@@ -281,13 +279,10 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
 
     // On SKIP_PAGE the tag and its ancestors are released together, and the caller must stop.
     if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag0);
       return true;
     }
-    // On a normal end, the active tag goes back to the parent, and then the handler is destroyed
-    // and released, in that order.
-    _activeTag = __tag0.getParent();
+    // On a normal end, the handler is destroyed and then released, in that order.
     DependencyInjectionHelper.preDestroy(pageContext, __tag0);
     __tag0.release();
 // End: weblogic generated
@@ -506,7 +501,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
    */
   private boolean _jsp__tag4(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable {
 // Begin: weblogic generated
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
     com.bea.console.taglib.widget.ButtonBarButtonTag __tag4 = null;
     if (__tag4 == null) {
@@ -520,15 +514,12 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag4.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     __tag4.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class, "styleClass"));
     __tag4.setAction((String) JspRuntimeUtils.convertType("/finish", String.class, "action"));
-    _activeTag = __tag4;
     __tag4.doStartTag();
 
     if (__tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag4);
       return true;
     }
-    _activeTag = __tag4.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag4);
     __tag4.release();
 // End: weblogic generated
@@ -540,7 +531,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
    */
   private boolean _jsp__tag5(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable {
 // Begin: weblogic generated
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
     int __result__tag5 = 0;
     com.bea.console.taglib.widget.ButtonBarSeparatorTag __tag5 = null;
@@ -552,7 +542,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag5.setPageContext(pageContext);
     __tag5.setParent(parent);
     __tag5.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class, "image"));
-    _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
 
     if (__result__tag5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -563,11 +552,9 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     }
 
     if (__tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag5);
       return true;
     }
-    _activeTag = __tag5.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag5);
     __tag5.release();
 // End: weblogic generated
@@ -579,7 +566,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
    */
   private boolean _jsp__tag6(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.widget.ButtonBarTag parent) throws Throwable {
 // Begin: weblogic generated
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
     com.bea.console.taglib.widget.ButtonBarButtonTag __tag6 = null;
     if (__tag6 == null) {
@@ -593,15 +579,12 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag6.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     __tag6.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class, "styleClass"));
     __tag6.setAction((String) JspRuntimeUtils.convertType("/cancel", String.class, "action"));
-    _activeTag = __tag6;
     __tag6.doStartTag();
 
     if (__tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag6);
       return true;
     }
-    _activeTag = __tag6.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag6);
     __tag6.release();
 // End: weblogic generated
@@ -674,7 +657,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
    */
   private boolean _jsp__tag8(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent) throws Throwable {
 // Begin: weblogic generated
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag8 = null;
     if (__tag8 == null) {
@@ -688,15 +670,12 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     // The bundle is resolved from page scope on every call, so it reflects whatever current_bundle
     // holds at this point.
     __tag8.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
-    _activeTag = __tag8;
     __tag8.doStartTag();
 
     if (__tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag8);
       return true;
     }
-    _activeTag = __tag8.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag8);
     __tag8.release();
 // End: weblogic generated
@@ -765,7 +744,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
 
   private boolean _jsp__tag10(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent) throws Throwable {
 // Begin: weblogic generated
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag10 = null;
     if (__tag10 == null) {
@@ -777,15 +755,12 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag10.setParent(parent);
     __tag10.setKey((String) JspRuntimeUtils.convertType("security.compatibility.acl.createpermission.step1.introduction", String.class, "key"));
     __tag10.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
-    _activeTag = __tag10;
     __tag10.doStartTag();
 
     if (__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag10);
       return true;
     }
-    _activeTag = __tag10.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag10);
     __tag10.release();
 // End: weblogic generated
@@ -861,7 +836,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
    */
   private boolean _jsp__tag12(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, org.apache.beehive.netui.tags.template.Section parent) throws Throwable {
 // Begin: weblogic generated
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
     int __result__tag12 = 0;
     org.apache.struts.taglib.html.XhtmlTag __tag12 = null;
@@ -872,7 +846,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
 
     __tag12.setPageContext(pageContext);
     __tag12.setParent(parent);
-    _activeTag = __tag12;
     __result__tag12 = __tag12.doStartTag();
 
     if (__result__tag12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -883,11 +856,9 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     }
 
     if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag12);
       return true;
     }
-    _activeTag = __tag12.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag12);
     __tag12.release();
 // End: weblogic generated
@@ -1030,7 +1001,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
    */
   private boolean _jsp__tag15(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable {
 // Begin: weblogic generated
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag15 = null;
     if (__tag15 == null) {
@@ -1042,15 +1012,12 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag15.setParent(parent);
     __tag15.setKey((String) JspRuntimeUtils.convertType("security.compatibility.acl.createpermission.permission.introduction", String.class, "key"));
     __tag15.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
-    _activeTag = __tag15;
     __tag15.doStartTag();
 
     if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag15);
       return true;
     }
-    _activeTag = __tag15.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag15);
     __tag15.release();
 // End: weblogic generated
@@ -1062,7 +1029,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
    */
   private boolean _jsp__tag16(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable {
 // Begin: weblogic generated
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
     com.bea.console.taglib.form.TextTag __tag16 = null;
     if (__tag16 == null) {
@@ -1076,15 +1042,12 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag16.setLabelId((String) JspRuntimeUtils.convertType("security.compatibility.acl.createpermission.permission.label", String.class, "labelId"));
     __tag16.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
     __tag16.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag = __tag16;
     __tag16.doStartTag();
 
     if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag16);
       return true;
     }
-    _activeTag = __tag16.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag16);
     __tag16.release();
 // End: weblogic generated
@@ -1096,7 +1059,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
    */
   private boolean _jsp__tag17(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable {
 // Begin: weblogic generated
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag17 = null;
     if (__tag17 == null) {
@@ -1108,15 +1070,12 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag17.setParent(parent);
     __tag17.setKey((String) JspRuntimeUtils.convertType("security.compatibility.acl.createpermission.granttousers.introduction", String.class, "key"));
     __tag17.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
-    _activeTag = __tag17;
     __tag17.doStartTag();
 
     if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag17);
       return true;
     }
-    _activeTag = __tag17.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag17);
     __tag17.release();
 // End: weblogic generated
@@ -1128,7 +1087,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
    */
   private boolean _jsp__tag18(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable {
 // Begin: weblogic generated
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
     com.bea.console.taglib.form.TextTag __tag18 = null;
     if (__tag18 == null) {
@@ -1142,15 +1100,12 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag18.setLabelId((String) JspRuntimeUtils.convertType("security.compatibility.acl.createpermission.granttousers.label", String.class, "labelId"));
     __tag18.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
     __tag18.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag = __tag18;
     __tag18.doStartTag();
 
     if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag18);
       return true;
     }
-    _activeTag = __tag18.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag18);
     __tag18.release();
 // End: weblogic generated
@@ -1162,7 +1117,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
    */
   private boolean _jsp__tag19(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable {
 // Begin: weblogic generated
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag19 = null;
     if (__tag19 == null) {
@@ -1174,15 +1128,12 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag19.setParent(parent);
     __tag19.setKey((String) JspRuntimeUtils.convertType("security.compatibility.acl.createpermission.granttogroups.introduction", String.class, "key"));
     __tag19.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
-    _activeTag = __tag19;
     __tag19.doStartTag();
 
     if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag19);
       return true;
     }
-    _activeTag = __tag19.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag19);
     __tag19.release();
 // End: weblogic generated
@@ -1194,7 +1145,6 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
    */
   private boolean _jsp__tag20(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable {
 // Begin: weblogic generated
-    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
 
     com.bea.console.taglib.form.TextTag __tag20 = null;
     if (__tag20 == null) {
@@ -1208,15 +1158,12 @@ public final class __createpermission extends weblogic.servlet.jsp.JspBase imple
     __tag20.setLabelId((String) JspRuntimeUtils.convertType("security.compatibility.acl.createpermission.granttogroups.label", String.class, "labelId"));
     __tag20.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
     __tag20.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-    _activeTag = __tag20;
     __tag20.doStartTag();
 
     if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
       _releaseTags(pageContext, __tag20);
       return true;
     }
-    _activeTag = __tag20.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag20);
     __tag20.release();
 // End: weblogic generated

@@ -203,7 +203,6 @@ byteWriter.write(block0Bytes, block0);
    }
 
    private boolean setBundleTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final javax.servlet.jsp.tagext.JspTag parent) throws java.lang.Throwable {
-      javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       com.bea.console.taglib.html.SetBundle tag = null;
       int result = 0;
       if (tag == null) {
@@ -217,7 +216,6 @@ byteWriter.write(block0Bytes, block0);
       tag.setBaseName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("compatibility-security", java.lang.String.class, "basename"));
       tag.setVar((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("current_bundle", java.lang.String.class, "var"));
       tag.setScope((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("page", java.lang.String.class, "scope"));
-      currentTag = tag;
       result = tag.doStartTag();
       // SetBundle has no body on this page and is not a BodyTag, so a request from it for buffered
       // body content fails the page with JspTagException.
@@ -228,13 +226,11 @@ byteWriter.write(block0Bytes, block0);
       // travels up through every caller, and each returns at once without writing the rest of its
       // body.
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, tag);
          return true;
       }
       // On a normal end only this tag is cleaned up, with preDestroy before release(). The parent
       // stays live because its body may still call more child helpers.
-      currentTag = tag.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
       return false;
@@ -436,7 +432,6 @@ byteWriter.write(block4Bytes, block4);
    }
 
    private boolean okButtonTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.widget.ButtonBarTag parent) throws java.lang.Throwable {
-      javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       com.bea.console.taglib.widget.ButtonBarButtonTag tag = null;
       if (tag == null) {
          tag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
@@ -451,22 +446,18 @@ byteWriter.write(block4Bytes, block4);
       // The OK button posts the "/finish" action; the cancel button below uses "/cancel" with the
       // same style class.
       tag.setAction((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/finish", java.lang.String.class, "action"));
-      currentTag = tag;
       // The page gives the button no body, so only doStartTag and doEndTag run.
       tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, tag);
          return true;
       }
-      currentTag = tag.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
       return false;
    }
 
    private boolean separatorTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.widget.ButtonBarTag parent) throws java.lang.Throwable {
-      javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       com.bea.console.taglib.widget.ButtonBarSeparatorTag tag = null;
       int result = 0;
       if (tag == null) {
@@ -476,25 +467,21 @@ byteWriter.write(block4Bytes, block4);
       tag.setPageContext(pageContext);
       tag.setParent(parent);
       tag.setImage((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("images/buttonSeparator.gif", java.lang.String.class, "image"));
-      currentTag = tag;
       result = tag.doStartTag();
       // ButtonBarSeparatorTag is not a BodyTag, so asking for a buffered body fails the page.
       if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, tag);
          return true;
       }
-      currentTag = tag.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
       return false;
    }
 
    private boolean cancelButtonTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.widget.ButtonBarTag parent) throws java.lang.Throwable {
-      javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       com.bea.console.taglib.widget.ButtonBarButtonTag tag = null;
       if (tag == null) {
          tag = new com.bea.console.taglib.widget.ButtonBarButtonTag();
@@ -507,14 +494,11 @@ byteWriter.write(block4Bytes, block4);
       tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       tag.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("buttons", java.lang.String.class, "styleClass"));
       tag.setAction((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/cancel", java.lang.String.class, "action"));
-      currentTag = tag;
       tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, tag);
          return true;
       }
-      currentTag = tag.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
       return false;
@@ -576,7 +560,6 @@ byteWriter.write(block6Bytes, block6);
    }
 
    private boolean stepTitleMessageTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final org.apache.beehive.netui.tags.template.Section parent) throws java.lang.Throwable {
-      javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag = null;
       if (tag == null) {
          tag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -590,14 +573,11 @@ byteWriter.write(block6Bytes, block6);
       // because setBundleTag runs before templateTag in _jspService. If those calls are reordered,
       // this message tag gets no bundle from this page.
       tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
-      currentTag = tag;
       tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, tag);
          return true;
       }
-      currentTag = tag.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
       return false;
@@ -660,7 +640,6 @@ byteWriter.write(block6Bytes, block6);
    }
 
    private boolean stepIntroMessageTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final org.apache.beehive.netui.tags.template.Section parent) throws java.lang.Throwable {
-      javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag = null;
       if (tag == null) {
          tag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -670,14 +649,11 @@ byteWriter.write(block6Bytes, block6);
       tag.setParent(parent);
       tag.setKey((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.createuser.step1.introduction", java.lang.String.class, "key"));
       tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
-      currentTag = tag;
       tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, tag);
          return true;
       }
-      currentTag = tag.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
       return false;
@@ -745,7 +721,6 @@ byteWriter.write(block6Bytes, block6);
    }
 
    private boolean xhtmlTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final org.apache.beehive.netui.tags.template.Section parent) throws java.lang.Throwable {
-      javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       org.apache.struts.taglib.html.XhtmlTag tag = null;
       int result = 0;
       if (tag == null) {
@@ -754,18 +729,15 @@ byteWriter.write(block6Bytes, block6);
       }
       tag.setPageContext(pageContext);
       tag.setParent(parent);
-      currentTag = tag;
       result = tag.doStartTag();
       // XhtmlTag is not a BodyTag, so asking for a buffered body fails the page.
       if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, tag);
          return true;
       }
-      currentTag = tag.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
       return false;
@@ -896,7 +868,6 @@ byteWriter.write(block7Bytes, block7);
    }
 
    private boolean nameIntroMessageTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws java.lang.Throwable {
-      javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag = null;
       if (tag == null) {
          tag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -906,21 +877,17 @@ byteWriter.write(block7Bytes, block7);
       tag.setParent(parent);
       tag.setKey((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.createuser.name.introduction", java.lang.String.class, "key"));
       tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
-      currentTag = tag;
       tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, tag);
          return true;
       }
-      currentTag = tag.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
       return false;
    }
 
    private boolean nameTextTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws java.lang.Throwable {
-      javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       com.bea.console.taglib.form.TextTag tag = null;
       if (tag == null) {
          tag = new com.bea.console.taglib.form.TextTag();
@@ -935,21 +902,17 @@ byteWriter.write(block7Bytes, block7);
       // Both flags are set to Boolean.FALSE, as for the password fields.
       tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-      currentTag = tag;
       tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, tag);
          return true;
       }
-      currentTag = tag.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
       return false;
    }
 
    private boolean passwordIntroMessageTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws java.lang.Throwable {
-      javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       org.apache.taglibs.standard.tag.rt.fmt.MessageTag tag = null;
       if (tag == null) {
          tag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
@@ -959,21 +922,17 @@ byteWriter.write(block7Bytes, block7);
       tag.setParent(parent);
       tag.setKey((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.createuser.password.introduction", java.lang.String.class, "key"));
       tag.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
-      currentTag = tag;
       tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, tag);
          return true;
       }
-      currentTag = tag.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
       return false;
    }
 
    private boolean passwordTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws java.lang.Throwable {
-      javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       com.bea.console.taglib.form.PasswordTag tag = null;
       if (tag == null) {
          tag = new com.bea.console.taglib.form.PasswordTag();
@@ -985,21 +944,17 @@ byteWriter.write(block7Bytes, block7);
       tag.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.createuser.password.label", java.lang.String.class, "labelId"));
       tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-      currentTag = tag;
       tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, tag);
          return true;
       }
-      currentTag = tag.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
       return false;
    }
 
    private boolean confirmPasswordTag(final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, final com.bea.console.taglib.form.ConsoleFormTag parent) throws java.lang.Throwable {
-      javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
       com.bea.console.taglib.form.PasswordTag tag = null;
       if (tag == null) {
          tag = new com.bea.console.taglib.form.PasswordTag();
@@ -1013,14 +968,11 @@ byteWriter.write(block7Bytes, block7);
       tag.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.createuser.confirmpassword.label", java.lang.String.class, "labelId"));
       tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
-      currentTag = tag;
       tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-         currentTag = null;
          releaseTags(pageContext, tag);
          return true;
       }
-      currentTag = tag.getParent();
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
       return false;
