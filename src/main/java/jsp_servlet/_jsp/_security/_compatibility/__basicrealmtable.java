@@ -148,7 +148,6 @@ throws ServletException, IOException
 
 
 
-
     JspWriter out = null;
     JspTag _activeTag = null;
     // The page context uses an 8192-byte buffer with auto-flush and takes part in the session. It
@@ -232,7 +231,6 @@ __tag0.setBaseName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
 __tag0.setVar((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("current_bundle", String.class,"var"));
 
 __tag0.setScope((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("page", String.class,"scope"));
-
 
 
 
@@ -425,7 +423,6 @@ __tag3.setKey((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertTyp
 // The bundle is read from the page-scoped "current_bundle" that the first tag stored. If that tag
 // has not run, the expression finds no bundle.
 __tag3.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
-
 
 
 
@@ -716,7 +713,6 @@ __tag7.setPageLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conv
 
 
 
-
 __tag7.doStartTag();
 if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 	_releaseTags(pageContext, __tag7);
@@ -754,7 +750,6 @@ __tag8.setPortlet((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conver
 __tag8.setPageLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SecurityCompatibilityDeleteBasicRealm", String.class,"pageLabel"));
 
 __tag8.setDepends((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("atLeastOneSelected()", String.class,"depends"));
-
 
 
 
@@ -855,7 +850,6 @@ __tag10.setPerspective((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.c
 
 
 
-
 __tag10.doStartTag();
 if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 	_releaseTags(pageContext, __tag10);
@@ -891,7 +885,6 @@ if(true) {
 __tag11.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Type", String.class,"property"));
 
 __tag11.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.basicrealm.table.label.type", String.class,"label"));
-
 
 
 
@@ -935,7 +928,6 @@ if(true) {
 __tag12.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RealmClassName", String.class,"property"));
 
 __tag12.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("security.compatibility.basicrealm.table.label.realmclassname", String.class,"label"));
-
 
 
 

@@ -278,7 +278,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
     private boolean setBundleTag(ServletRequest request, ServletResponse response,
              PageContext pageContext, JspTag __previousTag__, JspTag __parentTag__) throws Throwable {
 
-
         SetBundle __tag = null;
 
         int __result = 0;
@@ -516,9 +515,7 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
     private boolean configAreaIntroMessageTag(ServletRequest request, ServletResponse response,
              PageContext pageContext, JspTag __previousTag__, Section __parentTag__) throws Throwable {
 
-
         MessageTag __tag = null;
-
 
         if (__tag == null) {
             __tag = new MessageTag();
@@ -646,7 +643,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
     // xhtmlTag()
     private boolean xhtmlTag(ServletRequest request, ServletResponse response,
              PageContext pageContext, JspTag __previousTag__, Section __parentTag__) throws Throwable {
-
 
         XhtmlTag __tag = null;
 
@@ -874,9 +870,7 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
     private boolean cacheEnableCheckBoxTag(ServletRequest request, ServletResponse response,
              PageContext pageContext, JspTag __previousTag__, ConsoleFormTag __parentTag__) throws Throwable {
 
-
         CheckBoxTag __tag = null;
-
 
         if (__tag == null) {
             __tag = new CheckBoxTag();
@@ -921,9 +915,7 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
     private boolean cacheSizeTextTag(ServletRequest request, ServletResponse response,
              PageContext pageContext, JspTag __previousTag__, ConsoleFormTag __parentTag__) throws Throwable {
 
-
         TextTag __tag = null;
-
 
         if (__tag == null) {
             __tag = new TextTag();
@@ -964,9 +956,7 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
     private boolean ttlPositiveTextTag(ServletRequest request, ServletResponse response,
              PageContext pageContext, JspTag __previousTag__, ConsoleFormTag __parentTag__) throws Throwable {
 
-
         TextTag __tag = null;
-
 
         if (__tag == null) {
             __tag = new TextTag();
@@ -1006,9 +996,7 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
     private boolean ttlNegativeTextTag(ServletRequest request, ServletResponse response,
              PageContext pageContext, JspTag __previousTag__, ConsoleFormTag __parentTag__) throws Throwable {
 
-
         TextTag __tag = null;
-
 
         if (__tag == null) {
             __tag = new TextTag();

@@ -479,7 +479,6 @@ public final class __domaincompatibilityfilerealmform
       javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper)
                      );
 
-
       __tag4.doStartTag();
       // The message tag has no body, so the start result leads straight to doEndTag.
       if (__tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -589,7 +588,6 @@ public final class __domaincompatibilityfilerealmform
 
       __tag6.setPageContext(pageContext);
       __tag6.setParent(tagRefParam_structure);
-
 
       __eval6 = __tag6.doStartTag();
       // As with the bundle tag, an empty body is allowed, but a buffered body is rejected because
@@ -895,7 +893,6 @@ public final class __domaincompatibilityfilerealmform
                         (java.lang.String)JspRuntimeUtils.convertType("value", java.lang.String.class, "value")
                      );
 
-
       __eval10 = __tag10.doStartTag();
       if (__eval10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
       if (__eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
@@ -952,7 +949,6 @@ public final class __domaincompatibilityfilerealmform
                         (java.lang.String)JspRuntimeUtils.convertType("security.domain.domaincompatibilityfilerealm.security.realm.filerealm.maxusers.label.inlinehelp", java.lang.String.class, "inlineHelpId")
                      );
 
-
       __tag11.doStartTag();
       if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
@@ -1003,7 +999,6 @@ public final class __domaincompatibilityfilerealmform
                         (java.lang.String)JspRuntimeUtils.convertType("security.domain.domaincompatibilityfilerealm.security.realm.filerealm.maxgroups.label.inlinehelp", java.lang.String.class, "inlineHelpId")
                      );
 
-
       __tag12.doStartTag();
       if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
@@ -1053,7 +1048,6 @@ public final class __domaincompatibilityfilerealmform
       __tag13.setInlineHelpid(
                         (java.lang.String)JspRuntimeUtils.convertType("security.domain.domaincompatibilityfilerealm.security.realm.filerealm.maxacls.label.inlinehelp", java.lang.String.class, "inlineHelpId")
                      );
-
 
       __tag13.doStartTag();
       if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)

@@ -217,8 +217,6 @@ throws ServletException, IOException {
         // body, so only start and end run. Returns true when doEndTag asks to skip the rest of the
         // page.
     
-    
-
         com.bea.console.taglib.html.SetBundle _jspx_th_console_setBundle_1 = null;
         int _jspx_eval_console_setBundle_1;
 
@@ -495,7 +493,6 @@ throws ServletException, IOException {
         // Renders tag 4, the OK button: label key button.ok.label, style class buttons, action
         // /finish.
 
-
         com.bea.console.taglib.widget.ButtonBarButtonTag _jspx_th_widget_buttonBarButton_0 = null;
 
         if (_jspx_th_widget_buttonBarButton_0 == null) {
@@ -528,7 +525,6 @@ throws ServletException, IOException {
     {
 
         // Renders tag 5, the separator image between the two buttons. The image path is relative.
-
 
         com.bea.console.taglib.widget.ButtonBarSeparatorTag _jspx_th_widget_buttonBarSeparator_0 = null;
         int _jspx_eval_widget_buttonBarSeparator_0;
@@ -566,7 +562,6 @@ throws ServletException, IOException {
 
         // Renders tag 6, the Cancel button with action /cancel. It uses the same style class as
         // tag 4.
-
 
         com.bea.console.taglib.widget.ButtonBarButtonTag _jspx_th_widget_buttonBarButton_1 = null;
 
@@ -663,7 +658,6 @@ throws ServletException, IOException {
 
         // Renders tag 8, the step title message. The bundle is evaluated from ${current_bundle} on
         // every call, so it reflects the page-scoped value at render time.
-
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = null;
 
@@ -763,7 +757,6 @@ throws ServletException, IOException {
         // Renders tag 10, the step introduction message, using the same page-scoped bundle as tag
         // 8.
 
-
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_1 = null;
 
         if (_jspx_th_fmt_message_1 == null) {
@@ -862,7 +855,6 @@ throws ServletException, IOException {
 
         // Renders tag 12, the Struts XhtmlTag. It has no body, so only the buffered-result check
         // applies.
-
 
         org.apache.struts.taglib.html.XhtmlTag _jspx_th_html_xhtml_0 = null;
         int _jspx_eval_html_xhtml_0;
@@ -1038,7 +1030,6 @@ throws ServletException, IOException {
         // Renders tag 15, the name intro message. It is written between block7 and block8, so it
         // lands inside the first fieldintrotext element.
 
-
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = null;
 
         if (_jspx_th_fmt_message_2 == null) {
@@ -1069,7 +1060,6 @@ throws ServletException, IOException {
 
         // Renders tag 16, the text field bound to the nested property basicRealmTable.name, with
         // its own label key.
-
 
         com.bea.console.taglib.form.TextTag _jspx_th_console_text_2 = null;
 
@@ -1104,7 +1094,6 @@ throws ServletException, IOException {
 
         // Renders tag 17, the type intro message, which sits inside the second fieldintrotext
         // element.
-
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = null;
 
@@ -1286,7 +1275,6 @@ throws ServletException, IOException {
         // Renders tag 20, the LDAP label. Its parent is the option, so the text is written into
         // that option's body, or into its buffer when buffered.
 
-
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 = null;
 
         if (_jspx_th_fmt_message_4 == null) {
@@ -1379,7 +1367,6 @@ throws ServletException, IOException {
     {
 
         // Renders tag 22, the NT label inside option tag 21.
-
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_5 = null;
 
@@ -1474,7 +1461,6 @@ throws ServletException, IOException {
 
         // Renders tag 24, the Unix label inside option tag 23.
 
-
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_6 = null;
 
         if (_jspx_th_fmt_message_6 == null) {
@@ -1567,7 +1553,6 @@ throws ServletException, IOException {
     {
 
         // Renders tag 26, the RDBMS label inside option tag 25.
-
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_7 = null;
 
@@ -1662,7 +1647,6 @@ throws ServletException, IOException {
     {
 
         // Renders tag 28, the custom realm label inside option tag 27.
-
 
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_8 = null;
 
